@@ -1,0 +1,182 @@
+package com.quanevan.trumobile.views.home.alerts;
+
+import android.content.Context;
+import android.graphics.PorterDuff;
+import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseExpandableListAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
+
+import com.harpLabs.SharApp.R;
+import com.quanevan.trumobile.models.AlertModel;
+import com.quanevan.trumobile.views.home.HomeActivity;
+
+import java.util.List;
+
+/**
+ * Group i is alerts.get(i) and its children are bodies.get(i), so both lists must share order and
+ * size.
+ */
+public class AlertsAdapter extends BaseExpandableListAdapter {
+    /*
+    Uses custom layout for collapsed and expanded items
+     */
+    private Context context;
+    private List<AlertModel> alerts;
+    private List<List<String>> bodies;
+    private OnAlertReadListener listener;
+    private boolean secondaryLogin;
+    /**
+     * Per-position read flags that decide bold or normal styling, kept separately from the models.
+     */
+    private boolean[] readStates;
+
+    public interface OnAlertReadListener {
+        void onAlertRead(AlertModel alert);
+    }
+
+    public AlertsAdapter(Context context, List<AlertModel> alerts, List<List<String>> bodies, OnAlertReadListener readListener, boolean secondaryLogin){
+        this.context =context;
+        this.alerts =alerts;
+        this.bodies=bodies;
+        listener=readListener;
+        this.secondaryLogin = secondaryLogin;
+        // Snapshot taken at construction with a fixed length, so the alert list must not grow
+        // after the adapter is built.
+        readStates = new boolean[alerts.size()];
+        for (int i = 0; i< readStates.length; i++) {
+            readStates[i] = alerts.get(i).isRead();
+        }
+    }
+
+    private void applyStyle(Typeface type, int style, TextView newSubject, TextView dateView) {
+        dateView.setTypeface(type, style);
+        newSubject.setTypeface(type, style);
+    }
+
+    @Override
+    public AlertModel getGroup(int i) {
+        return alerts.get(i);
+    }
+
+    @Override
+    public Object getChild(int i, int i1) {
+        return bodies.get(i).get(i1);
+    }
+
+    @Override
+    public long getChildId(int i, int i1) {
+        return i1;
+    }
+
+    @Override
+    public View getChildView(int i, int i1, boolean isLastChild, View view, ViewGroup parent) {
+        String b_text = (String) getChild(i, i1);
+
+        if(view ==null){
+            LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            view = inflater.inflate(R.layout.message_body_item, null);
+        }
+        ((TextView)view.findViewById(R.id.my_msg_body)).setText(b_text);
+        return view;
+    }
+
+    @Override
+    public int getChildrenCount(int i) {
+        // Secondary logins get no children, and getGroupView skips the expand handling for them,
+        // so they never report a read.
+        return secondaryLogin? 0 : bodies.get(i).size();
+    }
+
+    @Override
+    public int getGroupCount() {
+
+        return alerts.size();
+    }
+
+    @Override
+    public long getGroupId(int i) {
+        return i;
+    }
+
+    @Override
+    public View getGroupView(int i, boolean isExpanded, View view, ViewGroup viewGroup) {
+        AlertModel alert = getGroup(i);
+
+
+        if(view ==null){
+            LayoutInflater inf = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            view = inf.inflate(R.layout.message_header_item, null);
+        }
+
+        // The context must be a HomeActivity or this cast throws; its theme color tints the icon
+        // background.
+        HomeActivity activity = (HomeActivity) this.context;
+
+        if (activity != null) {
+            // find the icon image and set the background override
+            Drawable bgd = view.findViewById(R.id.alert_img_wrapper).getBackground();
+            bgd.setColorFilter(activity.getThemeColor(), PorterDuff.Mode.SRC_ATOP);
+        }
+
+        ConstraintLayout my_parent = view.findViewById(R.id.head_content);
+        TextView newSubject = view.findViewById(R.id.new_subject);
+        TextView dateView = view.findViewById(R.id.new_msg_date);
+        ImageView my_arrow=view.findViewById(R.id.my_expand_alert_arrow);
+
+        newSubject.setText(alert.getSubject());
+        dateView.setText(alert.getPresentationDate());
+
+        /*
+        "Bold" style, if not read
+         */
+        if (!readStates[i]) {
+            applyStyle(Typeface.DEFAULT_BOLD, Typeface.BOLD, newSubject, dateView);
+        } else {
+            applyStyle(Typeface.DEFAULT, Typeface.NORMAL, newSubject, dateView);
+        }
+
+        // Arrow, background and read handling apply only to the primary login.
+        if (!secondaryLogin) {
+            if(isExpanded){
+                my_arrow.setImageResource(R.drawable.ic_arrow_up);
+                // Setting the local flag keeps the row at normal weight on later rebinds, before
+                // the server confirms.
+                readStates[i] = true;
+                my_parent.setBackgroundColor(ContextCompat.getColor(this.context, R.color.bg_view_color));
+                applyStyle(Typeface.DEFAULT, Typeface.NORMAL, newSubject, dateView);
+                // The listener fires while the model still reports unread; the model flag changes
+                // only after markAsRead completes.
+                if (!alert.isRead())
+                    /*Mark the alert as read here*/
+                    listener.onAlertRead(alert);
+            }else{
+                my_arrow.setImageResource(R.drawable.ic_arrow_down);
+                my_parent.setBackgroundColor(ContextCompat.getColor(this.context, R.color.foreground_text_color));
+            }
+        }
+
+        return view;
+
+    }
+
+    @Override
+    public boolean hasStableIds() {
+        // Ids are plain positions, so they are not stable across data changes.
+        return false;
+    }
+
+    @Override
+    public boolean isChildSelectable(int i, int i1) {
+        return true;
+    }
+
+
+}

@@ -1,0 +1,136 @@
+package com.quanevan.trumobile.views.home.alerts;
+
+import android.util.Pair;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.quanevan.trumobile.models.AlertModel;
+import com.quanevan.trumobile.repositories.AlertsRepository;
+import com.quanevan.trumobile.utils.CollectionUtils;
+import com.quanevan.trumobile.utils.ResultObserver;
+import com.quanevan.trumobile.utils.RxSchedulers;
+import com.quanevan.trumobile.views.bases.BaseViewModel;
+
+import f.a.b_2;
+import f.a.r.a_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Holds the alert list, unread count and read events for AlertsFragment, and receives read
+ * callbacks from AlertsAdapter.
+ */
+public class AlertsViewModel extends BaseViewModel implements AlertsAdapter.OnAlertReadListener {
+
+    private final AlertsRepository repository;
+    private MutableLiveData<List<AlertModel>> alerts;
+    private MutableLiveData<Integer> alertCount;
+    private MutableLiveData<Boolean> alertRead;
+
+    public AlertsViewModel(AlertsRepository repository, ArrayList<AlertModel> alerts) {
+        this.alerts = new MutableLiveData<>();
+        this.alertCount = new MutableLiveData<>();
+        this.alertRead = new MutableLiveData<>();
+        this.repository = repository;
+        if (CollectionUtils.isEmpty(alerts)) {
+            this.alerts.k(alerts);
+        }
+    }
+
+    /**
+     * Example: five alerts with two read gives 3; an empty list gives 0.
+     */
+    private int countUnread(List<AlertModel> alerts) {
+        int counter = 0;
+        for (AlertModel alert : alerts) {
+            if (!alert.isRead()) {
+                counter++;
+            }
+        }
+        return counter;
+    }
+
+    @Override
+    public void onAlertRead(AlertModel alert) {
+        // The read event goes out before the server call, so the fragment lowers the badge even if
+        // marking fails.
+        alertRead.k(Boolean.TRUE);
+
+        final a_2 disposables = getDisposables();
+
+        b_2 repoCall = repository.markAsRead(alert)
+                .f(f.a.x.a_2.a())
+                .c(f.a.q.b.a_2.a());
+
+        f.a.v.a_2 observer = new f.a.v.a_2() {
+
+            @Override
+            public void a(Throwable e) {
+                e.printStackTrace();
+            }
+
+            @Override
+            public void onComplete() {
+                // The model is flagged read only once the server call completes; on error it stays
+                // unread.
+                alert.setRead();
+            }
+        } ;
+
+        repoCall.g(observer);
+        disposables.b((f.a.r.b_2) observer);
+    }
+
+    @Override
+    protected boolean hasData() {
+        return !CollectionUtils.isEmpty((List) getAlerts().getValue());
+    }
+
+    public MutableLiveData<List<AlertModel>> getAlerts() {
+        return alerts;
+    }
+
+    public MutableLiveData<Integer> getAlertCount() {
+        return alertCount;
+    }
+
+    public MutableLiveData<Boolean> getAlertRead() {
+        return alertRead;
+    }
+
+    public void loadAlerts(Long userId) {
+
+        // Progress is shown only when no alerts are held, so a reload keeps an existing list on
+        // screen.
+        if (!hasData()) {
+            getViewState().k(new Pair<>("progress", ""));
+        }
+
+        final a_2 disposables = getDisposables();
+
+                f.a.e_2 repoCall = repository.getAlerts(userId).d(RxSchedulers.mainThread());
+            ResultObserver observer = new ResultObserver<List<AlertModel>>(this, 2, 2, 2) {
+                @Override
+                public void onData(List<AlertModel> alerts) {
+                    // An empty result switches to the empty state without replacing the list or
+                    // count, so earlier alerts stay held.
+                    if(!CollectionUtils.isEmpty(alerts)) {
+                        getAlerts().k(alerts);
+                        // The unread count is recomputed from each non-empty result and drives the
+                        // fragment's badge.
+                        alertCount.k(countUnread(alerts));
+                        getViewState().k(new Pair<>("content", ""));
+                    } else {
+                        getViewState().k(new Pair<>("empty", ""));
+                    }
+                }
+            };
+
+            repoCall.x(observer);
+            disposables.b((f.a.r.b_2) observer);
+
+
+    }
+
+}
