@@ -4,11 +4,17 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.harpLabs.SharApp.R;
 
 /** Binding of layout/fragment_calls. */
 public class FragmentCallsBinding2 extends ViewDataBinding {
 
+    public final RecyclerView recyclerView;
+
     public FragmentCallsBinding2(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
+        recyclerView = root.findViewById(R.id.recyclerView);
     }
 }

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.harpLabs.SharApp.R;
-import com.quanevan.trumobile.databinding.FragmentCallItemBinding;
+import com.quanevan.trumobile.i.ItemCallBinding;
 import com.quanevan.trumobile.models.ChangeRequestItem;
 
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public class CallsAdapter extends RecyclerView.Adapter<CallsAdapter.CallViewHold
     @Override
     public CallViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToParent is false because RecyclerView adds the row view to the list itself.
-        FragmentCallItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+        ItemCallBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                 R.layout.item_call, parent, false);
         return new CallViewHolder(binding);
     }
@@ -56,9 +56,9 @@ public class CallsAdapter extends RecyclerView.Adapter<CallsAdapter.CallViewHold
 
     public class CallViewHolder extends RecyclerView.ViewHolder {
 
-        FragmentCallItemBinding binding;
+        ItemCallBinding binding;
 
-        public CallViewHolder(FragmentCallItemBinding binding) {
+        public CallViewHolder(ItemCallBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

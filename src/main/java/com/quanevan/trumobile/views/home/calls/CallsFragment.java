@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.harpLabs.SharApp.R;
 import com.quanevan.trumobile.MySharpApplication;
-import com.quanevan.trumobile.databinding.FragmentCallsBinding;
+import com.quanevan.trumobile.i.FragmentCallsBinding2;
 import com.quanevan.trumobile.views.bases.BaseBindingViewModelFragment;
 
 /**
  * Lists call change requests taken from CallsViewModel.
  */
-public class CallsFragment extends BaseBindingViewModelFragment<CallsViewModel, FragmentCallsBinding> {
+public class CallsFragment extends BaseBindingViewModelFragment<CallsViewModel, FragmentCallsBinding2> {
 
     CallsAdapter adapter;
 
@@ -45,7 +45,7 @@ public class CallsFragment extends BaseBindingViewModelFragment<CallsViewModel, 
     }
 
     @Override
-    public ViewModelProvider.Factory createViewModelFactory() {
+    public ViewModelProvider.Factory getViewModelFactory() {
         // The factory takes its injected dependencies from the application-wide component.
         return new CallsViewModelFactory(
                 MySharpApplication.getInstance().getAppComponent());
@@ -58,7 +58,7 @@ public class CallsFragment extends BaseBindingViewModelFragment<CallsViewModel, 
         // a null adapter.
         adapter = new CallsAdapter();
         // Each delivered list replaces the adapter's rows in full.
-        getViewModel().getCalls().f(this, requests -> adapter.setItems(requests));
+        getViewModel().getCalls().observe(this, requests -> adapter.setItems(requests));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.quanevan.trumobile.views.home.calls;
 
-import androidx.lifecycle.o;
+import androidx.lifecycle.MutableLiveData;
 
 import com.quanevan.trumobile.repositories.CallRepository;
 import com.quanevan.trumobile.models.ChangeRequestItem;
@@ -14,15 +14,15 @@ import java.util.List;
  */
 public class CallsViewModel extends BaseViewModel {
 
-    private o<List<ChangeRequestItem>> pendingCalls = new o<>();
+    private MutableLiveData<List<ChangeRequestItem>> pendingCalls = new MutableLiveData<>();
 
 
     public CallsViewModel(CallRepository repository) {
         // Given an empty list at construction rather than left without a value.
-        pendingCalls.k(new ArrayList<>());
+        pendingCalls.setValue(new ArrayList<>());
     }
 
-    public o<List<ChangeRequestItem>> getCalls() {
+    public MutableLiveData<List<ChangeRequestItem>> getCalls() {
         return pendingCalls;
     }
 

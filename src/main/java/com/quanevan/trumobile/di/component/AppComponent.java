@@ -1,0 +1,29 @@
+package com.quanevan.trumobile.di.component;
+
+import android.content.Context;
+
+import com.quanevan.trumobile.network.NetworkModule;
+import com.quanevan.trumobile.views.home.HomeActivity;
+import com.quanevan.trumobile.views.home.calls.CallsViewModelFactory;
+
+import javax.inject.Singleton;
+
+import dagger.BindsInstance;
+import dagger.Component;
+
+/**
+ * Application-wide component: the server API, the preferences and the application context.
+ */
+@Singleton
+@Component(modules = NetworkModule.class)
+public interface AppComponent {
+
+    void inject(HomeActivity activity);
+
+    void inject(CallsViewModelFactory factory);
+
+    @Component.Factory
+    interface Factory {
+        AppComponent create(@BindsInstance Context context, NetworkModule networkModule);
+    }
+}

@@ -1,0 +1,39 @@
+// The start: the app under Robolectric, its host here. It starts the stub server with sample
+// data, seeds a signed-in session, launches HomeActivity and writes a screenshot of each tab to
+// target/screens/. Run it with the README's start command.
+package com.quanevan.trumobile.host;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.harpLabs.SharApp.R;
+import com.quanevan.trumobile.views.home.HomeActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp")
+public class StartApp {
+
+    @Test
+    public void start() throws Exception {
+        try (StubServer server = Host.startServer()) {
+            Host.signIn(7);
+            Activity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+            View screen = home.getWindow().getDecorView();
+            Host.waitFor(() -> true);
+            Host.screenshot(screen, "home");
+            for (int tab : new int[] {R.id.nav_calls}) {
+                home.findViewById(tab).performClick();
+                Host.waitFor(() -> true);
+                Host.screenshot(screen, home.getResources().getResourceEntryName(tab));
+            }
+        }
+    }
+}
