@@ -39,6 +39,12 @@ public final class Host {
         return new Preferences(MySharpApplication.getInstance());
     }
 
+    /** Flags that the app reads but only other parts of it (sign-in, impersonation) write. */
+    public static void putBoolean(Preferences.PrefKey key, boolean value) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("trumobile", 0).edit()
+                .putBoolean(key.name(), value).commit();
+    }
+
     /** Saves the session that a sign-in leaves: the user's id, encrypted. */
     public static void signIn(long userId) throws Exception {
         String encrypted = new CryptoHelper(MySharpApplication.getInstance()).encrypt(String.valueOf(userId));

@@ -25,11 +25,13 @@ public class StartApp {
     public void start() throws Exception {
         try (StubServer server = Host.startServer()) {
             Host.signIn(7);
+            server.addAlert(7, 1, "Policy renewal", "Your car policy renews on 1 January.", "2026-12-01", false);
+            server.addAlert(7, 2, "Payment received", "We received your December payment.", "2026-12-02", true);
             Activity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
             View screen = home.getWindow().getDecorView();
             Host.waitFor(() -> true);
             Host.screenshot(screen, "home");
-            for (int tab : new int[] {R.id.nav_calls}) {
+            for (int tab : new int[] {R.id.nav_alerts, R.id.nav_calls}) {
                 home.findViewById(tab).performClick();
                 Host.waitFor(() -> true);
                 Host.screenshot(screen, home.getResources().getResourceEntryName(tab));

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.quanevan.trumobile.network.NetworkModule;
 import com.quanevan.trumobile.views.home.HomeActivity;
+import com.quanevan.trumobile.views.home.alerts.AlertsFragment;
+import com.quanevan.trumobile.views.home.alerts.AlertsViewModelFactory;
 import com.quanevan.trumobile.views.home.calls.CallsViewModelFactory;
 
 import javax.inject.Singleton;
@@ -19,6 +21,10 @@ import dagger.Component;
 public interface AppComponent {
 
     void inject(HomeActivity activity);
+
+    void inject(AlertsFragment fragment);
+
+    void inject(AlertsViewModelFactory factory);
 
     void inject(CallsViewModelFactory factory);
 

@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.harpLabs.SharApp.R;
 import com.quanevan.trumobile.MySharpApplication;
 import com.quanevan.trumobile.utils.Preferences;
+import com.quanevan.trumobile.views.home.alerts.AlertsFragment;
 import com.quanevan.trumobile.views.home.calls.CallsFragment;
 
 import javax.inject.Inject;
@@ -36,6 +37,7 @@ public class HomeActivity extends AppCompatActivity {
         MySharpApplication.getInstance().getAppComponent().inject(this);
         bottomNavigation = findViewById(R.id.bottom_navigation);
 
+        joinTab(R.id.nav_alerts, () -> showFragment(AlertsFragment.newInstance(null), null, false));
         joinTab(R.id.nav_calls, () -> showFragment(CallsFragment.newInstance(), null, false));
         if (savedInstanceState == null) {
             findViewById(R.id.nav_calls).performClick();

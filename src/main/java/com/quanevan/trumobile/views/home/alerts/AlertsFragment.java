@@ -11,13 +11,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.harpLabs.SharApp.R;
 import com.quanevan.trumobile.MySharpApplication;
-import com.quanevan.trumobile.databinding.FragmentAlertsBinding;
+import com.quanevan.trumobile.i.FragmentAlertsBinding;
 import com.quanevan.trumobile.models.AlertModel;
 import com.quanevan.trumobile.utils.Preferences;
-import com.quanevan.trumobile.utils.crypto.EncryptionManager;
+import com.quanevan.trumobile.utils.crypto.CryptoHelper;
 import com.quanevan.trumobile.views.bases.BaseBindingViewModelFragment;
-
-import i.a.a.c_2;
 
 import java.io.IOException;
 import java.security.InvalidAlgorithmParameterException;
@@ -34,6 +32,8 @@ import javax.crypto.BadPaddingException;
 import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 import javax.inject.Inject;
+
+import me.leolin.shortcutbadger.ShortcutBadger;
 
 /**
  * Shows the alerts as an expandable list, one group per alert with its body as the only child. It
@@ -79,7 +79,7 @@ public class AlertsFragment extends BaseBindingViewModelFragment<AlertsViewModel
      */
     private void updateBadge(Integer count) {
         preferences.putInt(Preferences.PrefKey.ALERT_BADGE_COUNT, count);
-        c_2.a(MySharpApplication.getInstance().getApplicationContext(), count);
+        ShortcutBadger.applyCount(MySharpApplication.getInstance().getApplicationContext(), count);
     }
 
     /**
@@ -97,7 +97,7 @@ public class AlertsFragment extends BaseBindingViewModelFragment<AlertsViewModel
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Injection must come first, since preferences is not set until then.
-        MySharpApplication.getInstance().getComponent().inject(this);
+        MySharpApplication.getInstance().getAppComponent().inject(this);
 
         boolean secondaryLogin = preferences.getBoolean(Preferences.PrefKey.SECONDARY_LOGIN,false);
 
@@ -108,7 +108,7 @@ public class AlertsFragment extends BaseBindingViewModelFragment<AlertsViewModel
             userId =(long) preferences.getInt(Preferences.PrefKey.SECONDARY_USER_ID);
         }else{
             try {
-                userId = Long.parseLong(new EncryptionManager(getContext()).decrypt(preferences.getString(Preferences.PrefKey.ENCRYPTED_USER_ID)));
+                userId = Long.parseLong(new CryptoHelper(getContext()).decrypt(preferences.getString(Preferences.PrefKey.ENCRYPTED_USER_ID)));
             }catch(NoSuchPaddingException | NoSuchAlgorithmException | UnrecoverableEntryException | CertificateException | KeyStoreException | IOException | InvalidAlgorithmParameterException | InvalidKeyException | NoSuchProviderException | BadPaddingException | IllegalBlockSizeException e){
                 e.printStackTrace();
             }
@@ -141,7 +141,7 @@ public class AlertsFragment extends BaseBindingViewModelFragment<AlertsViewModel
             userId =(long) preferences.getInt(Preferences.PrefKey.SECONDARY_USER_ID);
         }else{
             try {
-                userId = Long.parseLong(new EncryptionManager(getContext()).decrypt(preferences.getString(Preferences.PrefKey.ENCRYPTED_USER_ID)));
+                userId = Long.parseLong(new CryptoHelper(getContext()).decrypt(preferences.getString(Preferences.PrefKey.ENCRYPTED_USER_ID)));
             }catch(NoSuchPaddingException | NoSuchAlgorithmException | UnrecoverableEntryException | CertificateException | KeyStoreException | IOException | InvalidAlgorithmParameterException | InvalidKeyException | NoSuchProviderException | BadPaddingException | IllegalBlockSizeException e){
                 e.printStackTrace();
             }

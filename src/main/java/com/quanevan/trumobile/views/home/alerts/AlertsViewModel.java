@@ -11,8 +11,13 @@ import com.quanevan.trumobile.utils.ResultObserver;
 import com.quanevan.trumobile.utils.RxSchedulers;
 import com.quanevan.trumobile.views.bases.BaseViewModel;
 
-import f.a.b_2;
-import f.a.r.a_2;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.observers.DisposableCompletableObserver;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,8 +38,8 @@ public class AlertsViewModel extends BaseViewModel implements AlertsAdapter.OnAl
         this.alertCount = new MutableLiveData<>();
         this.alertRead = new MutableLiveData<>();
         this.repository = repository;
-        if (CollectionUtils.isEmpty(alerts)) {
-            this.alerts.k(alerts);
+        if (!CollectionUtils.isEmpty(alerts)) {
+            this.alerts.setValue(alerts);
         }
     }
 
@@ -55,18 +60,18 @@ public class AlertsViewModel extends BaseViewModel implements AlertsAdapter.OnAl
     public void onAlertRead(AlertModel alert) {
         // The read event goes out before the server call, so the fragment lowers the badge even if
         // marking fails.
-        alertRead.k(Boolean.TRUE);
+        alertRead.setValue(Boolean.TRUE);
 
-        final a_2 disposables = getDisposables();
+        final CompositeDisposable disposables = getDisposables();
 
-        b_2 repoCall = repository.markAsRead(alert)
-                .f(f.a.x.a_2.a())
-                .c(f.a.q.b.a_2.a());
+        Completable repoCall = repository.markAsRead(alert)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
 
-        f.a.v.a_2 observer = new f.a.v.a_2() {
+        DisposableCompletableObserver observer = new DisposableCompletableObserver() {
 
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
                 e.printStackTrace();
             }
 
@@ -78,8 +83,8 @@ public class AlertsViewModel extends BaseViewModel implements AlertsAdapter.OnAl
             }
         } ;
 
-        repoCall.g(observer);
-        disposables.b((f.a.r.b_2) observer);
+        repoCall.subscribe(observer);
+        disposables.add((Disposable) observer);
     }
 
     @Override
@@ -104,31 +109,31 @@ public class AlertsViewModel extends BaseViewModel implements AlertsAdapter.OnAl
         // Progress is shown only when no alerts are held, so a reload keeps an existing list on
         // screen.
         if (!hasData()) {
-            getViewState().k(new Pair<>("progress", ""));
+            getViewState().setValue(new Pair<>("progress", ""));
         }
 
-        final a_2 disposables = getDisposables();
+        final CompositeDisposable disposables = getDisposables();
 
-                f.a.e_2 repoCall = repository.getAlerts(userId).d(RxSchedulers.mainThread());
+                Observable repoCall = repository.getAlerts(userId).observeOn(RxSchedulers.mainThread());
             ResultObserver observer = new ResultObserver<List<AlertModel>>(this, 2, 2, 2) {
                 @Override
                 public void onData(List<AlertModel> alerts) {
                     // An empty result switches to the empty state without replacing the list or
                     // count, so earlier alerts stay held.
                     if(!CollectionUtils.isEmpty(alerts)) {
-                        getAlerts().k(alerts);
+                        getAlerts().setValue(alerts);
                         // The unread count is recomputed from each non-empty result and drives the
                         // fragment's badge.
-                        alertCount.k(countUnread(alerts));
-                        getViewState().k(new Pair<>("content", ""));
+                        alertCount.setValue(countUnread(alerts));
+                        getViewState().setValue(new Pair<>("content", ""));
                     } else {
-                        getViewState().k(new Pair<>("empty", ""));
+                        getViewState().setValue(new Pair<>("empty", ""));
                     }
                 }
             };
 
-            repoCall.x(observer);
-            disposables.b((f.a.r.b_2) observer);
+            repoCall.subscribe(observer);
+            disposables.add((Disposable) observer);
 
 
     }
