@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -26,7 +27,8 @@ import java.lang.reflect.Field;
 @RunWith(RobolectricTestRunner.class)
 public class DataBindingTest {
 
-    private final LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
+    private final LayoutInflater inflater = LayoutInflater.from(
+            new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
 
     private String bindingOf(int layoutId) {
         ViewDataBinding binding = DataBindingUtil.inflate(inflater, layoutId, null, false);

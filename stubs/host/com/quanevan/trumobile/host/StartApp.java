@@ -21,19 +21,28 @@ import org.robolectric.annotation.GraphicsMode;
 @Config(qualifiers = "w360dp-h640dp")
 public class StartApp {
 
+    /** Lets the server's answers arrive and show: two seconds of the app's own time. */
+    private static void settle() throws InterruptedException {
+        long end = System.currentTimeMillis() + 2000;
+        Host.waitFor(() -> System.currentTimeMillis() > end);
+    }
+
     @Test
     public void start() throws Exception {
         try (StubServer server = Host.startServer()) {
             Host.signIn(7);
             server.addAlert(7, 1, "Policy renewal", "Your car policy renews on 1 January.", "2026-12-01", false);
             server.addAlert(7, 2, "Payment received", "We received your December payment.", "2026-12-02", true);
+            server.addSession(7, "webchat", "s1", "2026-12-03T09:30:00Z");
+            server.addMessage("webchat", "s1", "u7", "Hello, my pink card did not arrive.");
+            server.addMessage("webchat", "s1", "agent", "We have sent it again today.");
             Activity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
             View screen = home.getWindow().getDecorView();
-            Host.waitFor(() -> true);
+            settle();
             Host.screenshot(screen, "home");
-            for (int tab : new int[] {R.id.nav_alerts, R.id.nav_calls}) {
+            for (int tab : new int[] {R.id.nav_alerts, R.id.nav_chat, R.id.nav_calls}) {
                 home.findViewById(tab).performClick();
-                Host.waitFor(() -> true);
+                settle();
                 Host.screenshot(screen, home.getResources().getResourceEntryName(tab));
             }
         }

@@ -7,6 +7,8 @@ import com.quanevan.trumobile.views.home.HomeActivity;
 import com.quanevan.trumobile.views.home.alerts.AlertsFragment;
 import com.quanevan.trumobile.views.home.alerts.AlertsViewModelFactory;
 import com.quanevan.trumobile.views.home.calls.CallsViewModelFactory;
+import com.quanevan.trumobile.views.home.chat.ChatViewModelFactory;
+import com.quanevan.trumobile.views.home.chat.sessions.SessionsViewModelFactory;
 
 import javax.inject.Singleton;
 
@@ -27,6 +29,10 @@ public interface AppComponent {
     void inject(AlertsViewModelFactory factory);
 
     void inject(CallsViewModelFactory factory);
+
+    void inject(ChatViewModelFactory factory);
+
+    void inject(SessionsViewModelFactory factory);
 
     @Component.Factory
     interface Factory {

@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -13,11 +14,21 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.harpLabs.SharApp.R;
 import com.quanevan.trumobile.MySharpApplication;
+import com.quanevan.trumobile.api.ApiService;
+import com.quanevan.trumobile.repositories.ChatRepository;
 import com.quanevan.trumobile.utils.Preferences;
+import com.quanevan.trumobile.utils.RxSchedulers;
+import com.quanevan.trumobile.utils.crypto.CryptoHelper;
 import com.quanevan.trumobile.views.home.alerts.AlertsFragment;
 import com.quanevan.trumobile.views.home.calls.CallsFragment;
+import com.quanevan.trumobile.views.home.chat.sessions.SessionsFragment;
+
+import java.io.IOException;
+import java.security.GeneralSecurityException;
 
 import javax.inject.Inject;
+
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * The home screen: one screen at a time above a bottom navigation to My Insurance, Alerts, Chat
@@ -28,6 +39,10 @@ public class HomeActivity extends AppCompatActivity {
     @Inject
     Preferences preferences;
 
+    @Inject
+    ApiService apiService;
+
+    private final CompositeDisposable disposables = new CompositeDisposable();
     private ViewGroup bottomNavigation;
 
     @Override
@@ -38,6 +53,7 @@ public class HomeActivity extends AppCompatActivity {
         bottomNavigation = findViewById(R.id.bottom_navigation);
 
         joinTab(R.id.nav_alerts, () -> showFragment(AlertsFragment.newInstance(null), null, false));
+        joinTab(R.id.nav_chat, this::showChat);
         joinTab(R.id.nav_calls, () -> showFragment(CallsFragment.newInstance(), null, false));
         if (savedInstanceState == null) {
             findViewById(R.id.nav_calls).performClick();
@@ -55,6 +71,28 @@ public class HomeActivity extends AppCompatActivity {
             getSupportFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
             showScreen.run();
         });
+    }
+
+    /**
+     * The Chat tab lists the signed-in user's chat sessions, as the server has them.
+     */
+    private void showChat() {
+        Long userId = null;
+        try {
+            userId = Long.parseLong(new CryptoHelper(this).decrypt(preferences.getString(Preferences.PrefKey.ENCRYPTED_USER_ID)));
+        } catch (GeneralSecurityException | IOException e) {
+            e.printStackTrace();
+        }
+        disposables.add(new ChatRepository(apiService, preferences).fetchSessions(userId)
+                .observeOn(RxSchedulers.mainThread())
+                .subscribe(sessions -> showFragment(SessionsFragment.newInstance(sessions), null, false),
+                        error -> Toast.makeText(this, R.string.http_error, Toast.LENGTH_LONG).show()));
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
     }
 
     public int getThemeColor() {

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.harpLabs.SharApp.R;
-import com.quanevan.trumobile.databinding.ItemChatMessageBinding;
+import com.quanevan.trumobile.i.ItemChatBinding;
 import com.quanevan.trumobile.models.ModularChatMessage;
 
 import java.util.ArrayList;
@@ -55,9 +55,9 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.MessageViewHol
 
     public class MessageViewHolder extends RecyclerView.ViewHolder {
 
-        private final ItemChatMessageBinding binding;
+        private final ItemChatBinding binding;
 
-        public MessageViewHolder(ItemChatMessageBinding binding) {
+        public MessageViewHolder(ItemChatBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.harpLabs.SharApp.R;
 import com.quanevan.trumobile.MySharpApplication;
-import com.quanevan.trumobile.databinding.FragmentChatBinding;
+import com.quanevan.trumobile.i.FragmentChatBinding2;
 import com.quanevan.trumobile.views.bases.BaseBindingViewModelFragment;
 
 /**
  * Shows the messages of one chat session, identified by the id and provider in its arguments.
  */
-public class ChatFragment extends BaseBindingViewModelFragment<ChatViewModel, FragmentChatBinding> {
+public class ChatFragment extends BaseBindingViewModelFragment<ChatViewModel, FragmentChatBinding2> {
 
     /**
      * onCreate and the retry listener read these values back under ID_KEY and PLUGIN_KEY, so the
@@ -57,7 +57,7 @@ public class ChatFragment extends BaseBindingViewModelFragment<ChatViewModel, Fr
     }
 
     @Override
-    public ViewModelProvider.Factory createViewModelFactory() {
+    public ViewModelProvider.Factory getViewModelFactory() {
         return new ChatViewModelFactory(MySharpApplication.getInstance().getAppComponent());
     }
 
@@ -66,7 +66,7 @@ public class ChatFragment extends BaseBindingViewModelFragment<ChatViewModel, Fr
         super.onCreate(savedInstanceState);
         // Delivered lists are appended, not swapped in. The same list delivered twice shows its
         // messages twice.
-        getViewModel().getMessages().f(this, modularChatMessages -> adapter.addMessages(modularChatMessages));
+        getViewModel().getMessages().observe(this, modularChatMessages -> adapter.addMessages(modularChatMessages));
         // Loading starts before the view exists. getArguments() must be non-null, so the fragment
         // has to come from newInstance.
         getViewModel().loadMessages(getArguments().getString("ID_KEY"), getArguments().getString("PLUGIN_KEY"));

@@ -9,9 +9,9 @@ import com.quanevan.trumobile.utils.RxSchedulers;
 import com.quanevan.trumobile.utils.ResponseObserver;
 import com.quanevan.trumobile.views.bases.BaseViewModel;
 
-import f.a.m_2;
-import f.a.r.a_2;
-import f.a.r.b_2;
+import io.reactivex.Single;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ public class ChatViewModel extends BaseViewModel {
 
     public ChatViewModel(ChatRepository repository) {
         this.repository = repository;
-        messagesLiveData.k(new ArrayList<>());
+        messagesLiveData.setValue(new ArrayList<>());
     }
 
     private final ChatRepository repository;
@@ -33,7 +33,7 @@ public class ChatViewModel extends BaseViewModel {
     @Override
     protected boolean hasData() {
         // True only when a non-null, non-empty message list is held.
-        return messagesLiveData.d() != null && !messagesLiveData.d().isEmpty();
+        return messagesLiveData.getValue() != null && !messagesLiveData.getValue().isEmpty();
     }
 
     public ObservableValue<List<ModularChatMessage>> getMessages() {
@@ -42,9 +42,9 @@ public class ChatViewModel extends BaseViewModel {
 
     public void loadMessages(String sessionID, String chatPlugin) {
         // States are pairs of a name and an empty detail string.
-        getState().k(new Pair<>("progress", ""));
-        a_2 disposables = getDisposables();
-        m_2 request = repository.fetchMessages(sessionID, chatPlugin).c(RxSchedulers.io());
+        getViewState().setValue(new Pair<>("progress", ""));
+        CompositeDisposable disposables = getDisposables();
+        Single<List<ModularChatMessage>> request = repository.fetchMessages(sessionID, chatPlugin).subscribeOn(RxSchedulers.io());
         ResponseObserver<List<ModularChatMessage>> observer =
                 new ResponseObserver<List<ModularChatMessage>>(this, 2, 2, 2) {
                     @Override
@@ -52,14 +52,14 @@ public class ChatViewModel extends BaseViewModel {
                         // Only a non-empty result replaces the messages. A null or empty result
                         // leaves the current list as is and reports "empty".
                         if (modularChatMessages != null && modularChatMessages.size() > 0) {
-                            messagesLiveData.k(modularChatMessages);
-                            getState().k(new Pair<>("content", ""));
+                            messagesLiveData.postValue(modularChatMessages);
+                            getViewState().postValue(new Pair<>("content", ""));
                         } else {
-                            getState().k(new Pair<>("empty", ""));
+                            getViewState().postValue(new Pair<>("empty", ""));
                         }
                     }
                 };
-        request.p(observer);
-        disposables.b((b_2) observer);
+        request.subscribe(observer);
+        disposables.add((Disposable) observer);
     }
 }

@@ -2,7 +2,7 @@ package com.quanevan.trumobile.views.home.chat;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.quanevan.trumobile.network.ApiService2;
+import com.quanevan.trumobile.api.ApiService;
 import com.quanevan.trumobile.di.component.AppComponent;
 import com.quanevan.trumobile.repositories.ChatRepository;
 import com.quanevan.trumobile.utils.Preferences;
@@ -16,7 +16,7 @@ import javax.inject.Inject;
 public class ChatViewModelFactory implements ViewModelProvider.Factory {
 
     @Inject
-    ApiService2 apiService;
+    ApiService apiService;
 
     @Inject
     Preferences schedulers;

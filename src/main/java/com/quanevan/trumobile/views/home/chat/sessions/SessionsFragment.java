@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.harpLabs.SharApp.R;
 import com.quanevan.trumobile.MySharpApplication;
-import com.quanevan.trumobile.databinding.FragmentChatSessionsBinding;
+import com.quanevan.trumobile.i.FragmentChatSessionsBinding2;
 import com.quanevan.trumobile.models.ModularChatSession;
 import com.quanevan.trumobile.views.bases.BaseBindingViewModelFragment;
 import com.quanevan.trumobile.views.home.HomeActivity;
@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * Lists the chat sessions passed in at creation. Tapping one opens its ChatFragment.
  */
-public class SessionsFragment extends BaseBindingViewModelFragment<SessionsViewModel, FragmentChatSessionsBinding> implements SessionsAdapter.SessionClickListener {
+public class SessionsFragment extends BaseBindingViewModelFragment<SessionsViewModel, FragmentChatSessionsBinding2> implements SessionsAdapter.SessionClickListener {
 
     /**
      * Built at field initialization with this fragment as the click listener.
@@ -59,7 +59,7 @@ public class SessionsFragment extends BaseBindingViewModelFragment<SessionsViewM
     }
 
     @Override
-    public SessionsViewModelFactory createViewModelFactory() {
+    public SessionsViewModelFactory getViewModelFactory() {
         // Sessions reach the view model only through the arguments, by way of the factory.
         return new SessionsViewModelFactory(MySharpApplication.getInstance().getAppComponent(),
                 getArguments().getParcelableArrayList("LIST_KEY"));
@@ -69,7 +69,7 @@ public class SessionsFragment extends BaseBindingViewModelFragment<SessionsViewM
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Each delivered list is diffed against the adapter's current rows.
-        getViewModel().getSessions().f(this, modularChatSessions -> {
+        getViewModel().getSessions().observe(this, modularChatSessions -> {
             adapter.setSessions(modularChatSessions);
         });
     }

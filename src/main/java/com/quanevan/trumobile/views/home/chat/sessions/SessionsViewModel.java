@@ -23,14 +23,14 @@ public class SessionsViewModel extends BaseViewModel {
         this(repository);
         // Only a list that CollectionUtils reports as non-empty is handed to sessions.
         if (!CollectionUtils.isEmpty(sessionList)) {
-            sessions.k(sessionList);
+            sessions.setValue(sessionList);
         }
     }
 
     @Override
     protected boolean hasData() {
         // Follows CollectionUtils.isEmpty on the current sessions value.
-        return !CollectionUtils.isEmpty(sessions.d());
+        return !CollectionUtils.isEmpty(sessions.getValue());
     }
 
     public ObservableValue<List<ModularChatSession>> getSessions() {
