@@ -9,11 +9,11 @@ import android.view.View;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.harpLabs.SharApp.R;
-import com.quanevan.trumobile.databinding.FragmentBannerBinding;
+import com.quanevan.trumobile.i.FragmentBannerBinding;
 import com.quanevan.trumobile.utils.ImageUtils;
 import com.quanevan.trumobile.views.bases.BaseBindingViewModelFragment;
 
-import org.sufficientlysecure.htmltextview.c_2;
+import org.sufficientlysecure.htmltextview.HtmlHttpImageGetter;
 
 /**
  * Shows one banner from its arguments, either as a decoded image (type 2) or as HTML (type 1), and
@@ -79,8 +79,8 @@ public class BannerFragment extends BaseBindingViewModelFragment<BannerViewModel
             }
         } else if (getArguments().getInt("TYPE") == 1) {
             // For HTML banners the image view is hidden and the HTML view is shown in its place.
-            c_2 imageGetter = new c_2(((FragmentBannerBinding) getBinding()).bannerHtml);
-            imageGetter.a(true);
+            HtmlHttpImageGetter imageGetter = new HtmlHttpImageGetter(((FragmentBannerBinding) getBinding()).bannerHtml);
+            imageGetter.enableCompressImage(true);
             ((FragmentBannerBinding) getBinding()).bannerImage.setVisibility(View.GONE);
             ((FragmentBannerBinding) getBinding()).bannerHtml.setVisibility(View.VISIBLE);
             ((FragmentBannerBinding) getBinding()).bannerHtml.setHtml(getArguments().getString("BANNER_KEY"), imageGetter);
