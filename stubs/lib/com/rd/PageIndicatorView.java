@@ -54,7 +54,7 @@ public class PageIndicatorView extends View {
             paint.setStyle(selected ? Paint.Style.FILL : Paint.Style.STROKE);
             paint.setStrokeWidth(strokeWidth);
             paint.setColor(selected ? selectedColor : Color.GRAY);
-            canvas.drawCircle(x, getHeight() / 2f, radius - strokeWidth / 2, paint);
+            canvas.drawCircle(x, getHeight() / 2f, selected ? radius : radius - strokeWidth / 2, paint);
         }
     }
 }

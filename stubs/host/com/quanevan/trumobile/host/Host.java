@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 public final class Host {
@@ -45,13 +46,17 @@ public final class Host {
                 .putBoolean(key.name(), value).commit();
     }
 
-    /** Saves the session that a sign-in leaves: the user's id, encrypted. */
+    /** Saves the session that a sign-in leaves: the user's id and password, encrypted. */
     public static void signIn(long userId) throws Exception {
-        String encrypted = new CryptoHelper(MySharpApplication.getInstance()).encrypt(String.valueOf(userId));
-        preferences().putString(Preferences.PrefKey.ENCRYPTED_USER_ID, encrypted);
+        CryptoHelper cryptoHelper = new CryptoHelper(MySharpApplication.getInstance());
+        preferences().putString(Preferences.PrefKey.ENCRYPTED_USER_ID, cryptoHelper.encrypt(String.valueOf(userId)));
+        preferences().putString(Preferences.PrefKey.PASSWORD, cryptoHelper.encrypt("password-" + userId));
     }
 
-    /** Runs the main looper until the condition holds, for ten seconds at most. */
+    /**
+     * Runs the main looper, its clock keeping pace with real time, until the condition holds; ten
+     * seconds at most.
+     */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
         shadowOf(Looper.getMainLooper()).idle();
@@ -60,7 +65,7 @@ public final class Host {
                 throw new AssertionError("timed out waiting");
             }
             Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         }
     }
 

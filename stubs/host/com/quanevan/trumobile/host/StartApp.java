@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.view.View;
 
 import com.harpLabs.SharApp.R;
+import com.quanevan.trumobile.utils.Preferences;
 import com.quanevan.trumobile.views.home.HomeActivity;
 
 import org.junit.Test;
@@ -21,9 +22,12 @@ import org.robolectric.annotation.GraphicsMode;
 @Config(qualifiers = "w360dp-h640dp")
 public class StartApp {
 
-    /** Lets the server's answers arrive and show: two seconds of the app's own time. */
+    /** A small PNG image, one colour. */
+    private static final String BANNER_IMAGE = "iVBORw0KGgoAAAANSUhEUgAAABAAAAAICAIAAAB/FOjAAAAAE0lEQVR42mP40r+RJMQwqoEWGgAXsBoQU0vXogAAAABJRU5ErkJggg==";
+
+    /** Lets the server's answers arrive and show: four seconds of the app's own time. */
     private static void settle() throws InterruptedException {
-        long end = System.currentTimeMillis() + 2000;
+        long end = System.currentTimeMillis() + 4000;
         Host.waitFor(() -> System.currentTimeMillis() > end);
     }
 
@@ -36,11 +40,17 @@ public class StartApp {
             server.addSession(7, "webchat", "s1", "2026-12-03T09:30:00Z");
             server.addMessage("webchat", "s1", "u7", "Hello, my pink card did not arrive.");
             server.addMessage("webchat", "s1", "agent", "We have sent it again today.");
+            server.addPolicy(7L, 1, "CAR-1001", "Car insurance", false, "Toyota Corolla");
+            server.addPolicy(7L, 2, "HOME-2002", "Home insurance", true, "12 Main Street");
+            server.addPolicy(null, 3, "CAR-3003", "Car insurance", false, "Honda Civic");
+            Host.preferences().putString(Preferences.PrefKey.BANNERS, "[{\"title\":\"<b>Winter offer</b>: 10% off "
+                    + "car insurance\",\"type\":1,\"link\":\"https://example.com/offer\"},{\"title\":\"" + BANNER_IMAGE
+                    + "\",\"type\":2,\"link\":\"https://example.com/pink-card\"}]");
             Activity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
             View screen = home.getWindow().getDecorView();
             settle();
             Host.screenshot(screen, "home");
-            for (int tab : new int[] {R.id.nav_alerts, R.id.nav_chat, R.id.nav_calls}) {
+            for (int tab : new int[] {R.id.nav_alerts, R.id.nav_chat, R.id.nav_calls, R.id.nav_my_insurance}) {
                 home.findViewById(tab).performClick();
                 settle();
                 Host.screenshot(screen, home.getResources().getResourceEntryName(tab));

@@ -6,6 +6,10 @@ import android.content.SharedPreferences;
 import androidx.core.content.ContextCompat;
 
 import com.harpLabs.SharApp.R;
+import com.quanevan.trumobile.utils.crypto.CryptoHelper;
+
+import java.io.IOException;
+import java.security.GeneralSecurityException;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -52,6 +56,18 @@ public class Preferences {
 
     public void putString(PrefKey key, String value) {
         preferences.edit().putString(key.name(), value).apply();
+    }
+
+    /**
+     * The signed-in user's id, saved encrypted; null when it can't be decrypted.
+     */
+    public Long getUserId(CryptoHelper cryptoHelper) {
+        try {
+            return Long.parseLong(cryptoHelper.decrypt(getString(PrefKey.ENCRYPTED_USER_ID)));
+        } catch (GeneralSecurityException | IOException e) {
+            e.printStackTrace();
+            return null;
+        }
     }
 
     /**

@@ -71,7 +71,11 @@ public class CryptoHelper {
             UnrecoverableEntryException, CertificateException, KeyStoreException, IOException,
             InvalidAlgorithmParameterException, InvalidKeyException, NoSuchProviderException,
             BadPaddingException, IllegalBlockSizeException {
-        byte[] ivAndEncrypted = Base64.decode(encrypted, Base64.NO_WRAP);
+        // callers read a value that was never saved as null or ""
+        byte[] ivAndEncrypted = encrypted == null ? new byte[0] : Base64.decode(encrypted, Base64.NO_WRAP);
+        if (ivAndEncrypted.length < IV_LENGTH) {
+            throw new IllegalBlockSizeException("no encrypted value");
+        }
         Cipher cipher = Cipher.getInstance(TRANSFORMATION);
         cipher.init(Cipher.DECRYPT_MODE, getKey(), new GCMParameterSpec(128, ivAndEncrypted, 0, IV_LENGTH));
         return new String(cipher.doFinal(ivAndEncrypted, IV_LENGTH, ivAndEncrypted.length - IV_LENGTH),

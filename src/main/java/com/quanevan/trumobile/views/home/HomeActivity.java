@@ -22,9 +22,7 @@ import com.quanevan.trumobile.utils.crypto.CryptoHelper;
 import com.quanevan.trumobile.views.home.alerts.AlertsFragment;
 import com.quanevan.trumobile.views.home.calls.CallsFragment;
 import com.quanevan.trumobile.views.home.chat.sessions.SessionsFragment;
-
-import java.io.IOException;
-import java.security.GeneralSecurityException;
+import com.quanevan.trumobile.views.home.myinsurance.MyInsuranceFragment;
 
 import javax.inject.Inject;
 
@@ -52,11 +50,12 @@ public class HomeActivity extends AppCompatActivity {
         MySharpApplication.getInstance().getAppComponent().inject(this);
         bottomNavigation = findViewById(R.id.bottom_navigation);
 
+        joinTab(R.id.nav_my_insurance, () -> showFragment(MyInsuranceFragment.newInstance(), null, false));
         joinTab(R.id.nav_alerts, () -> showFragment(AlertsFragment.newInstance(null), null, false));
         joinTab(R.id.nav_chat, this::showChat);
         joinTab(R.id.nav_calls, () -> showFragment(CallsFragment.newInstance(), null, false));
         if (savedInstanceState == null) {
-            findViewById(R.id.nav_calls).performClick();
+            findViewById(R.id.nav_my_insurance).performClick();
         }
     }
 
@@ -77,13 +76,7 @@ public class HomeActivity extends AppCompatActivity {
      * The Chat tab lists the signed-in user's chat sessions, as the server has them.
      */
     private void showChat() {
-        Long userId = null;
-        try {
-            userId = Long.parseLong(new CryptoHelper(this).decrypt(preferences.getString(Preferences.PrefKey.ENCRYPTED_USER_ID)));
-        } catch (GeneralSecurityException | IOException e) {
-            e.printStackTrace();
-        }
-        disposables.add(new ChatRepository(apiService, preferences).fetchSessions(userId)
+        disposables.add(new ChatRepository(apiService, preferences).fetchSessions(preferences.getUserId(new CryptoHelper(this)))
                 .observeOn(RxSchedulers.mainThread())
                 .subscribe(sessions -> showFragment(SessionsFragment.newInstance(sessions), null, false),
                         error -> Toast.makeText(this, R.string.http_error, Toast.LENGTH_LONG).show()));
