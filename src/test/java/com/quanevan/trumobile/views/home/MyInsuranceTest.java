@@ -169,6 +169,15 @@ public class MyInsuranceTest {
     }
 
     @Test
+    public void anUnknownPolicyNumberEndsTheProgressWithoutRegistering() throws Exception {
+        addPolicy("CAR-9999");
+        android.app.Dialog progress = ShadowDialog.getLatestDialog();
+        assertTrue(progress instanceof android.app.ProgressDialog);
+        Host.waitFor(() -> !progress.isShowing());
+        assertNull(shadowOf(home).getNextStartedActivityForResult());
+    }
+
+    @Test
     public void anEmptyPolicyNumberOnlyToasts() throws Exception {
         addPolicy("");
         assertEquals(home.getString(R.string.req_fileds), ShadowToast.getTextOfLatestToast());
