@@ -9,11 +9,15 @@ import android.view.View;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.harpLabs.SharApp.R;
 import com.quanevan.trumobile.host.Host;
 import com.quanevan.trumobile.host.StubServer;
+import com.quanevan.trumobile.models.AlertModel;
 import com.quanevan.trumobile.utils.Preferences;
 import com.quanevan.trumobile.views.home.alerts.AlertsFragment;
+
+import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.Before;
@@ -112,5 +116,17 @@ public class AlertsTest {
         retry.performClick();
         Host.waitFor(() -> alerts.getBinding().expandableList.getChildCount() == 1);
         assertTrue(alerts.getContentView().isShown());
+    }
+
+    @Test
+    public void alertsHandedToTheScreenShowWithoutTheServer() throws Exception {
+        server.setFailing(true);
+        ArrayList<AlertModel> handed = new ArrayList<>();
+        handed.add(new Gson().fromJson("{\"id\":1,\"subject\":\"Renewal\",\"body\":\"Soon\"}", AlertModel.class));
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.showFragment(AlertsFragment.newInstance(handed), null, false);
+        Host.waitFor(() -> home.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof AlertsFragment);
+        ExpandableListView list = ((AlertsFragment) home.getSupportFragmentManager().findFragmentById(R.id.fragment_container)).getBinding().expandableList;
+        assertEquals("Renewal", ((AlertModel) list.getExpandableListAdapter().getGroup(0)).getSubject());
     }
 }
