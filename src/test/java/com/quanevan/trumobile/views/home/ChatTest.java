@@ -22,18 +22,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
 
     private StubServer server;
+    private ActivityController<HomeActivity> controller;
     private HomeActivity home;
 
     @Before
     public void start() throws Exception {
         server = Host.startServer();
         Host.signIn(7);
-        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        home = controller.get();
     }
 
     @After
@@ -99,5 +102,20 @@ public class ChatTest {
         retry.performClick();
         Host.waitFor(() -> chat.getBinding().recyclerView.getChildCount() == 1);
         assertTrue(chat.getContentView().isShown());
+    }
+
+    @Test
+    public void aRecreatedChatShowsEachMessageOnce() throws Exception {
+        server.addSession(7, "webchat", "s2", "2026-12-02T11:00:00Z");
+        server.addMessage("webchat", "s2", "u7", "Hello");
+        server.addMessage("webchat", "s2", "agent", "Hi");
+        home.showFragment(ChatFragment.newInstance("s2", "webchat"), null, false);
+        Host.waitFor(() -> shown() instanceof ChatFragment && ((ChatFragment) shown()).getBinding().recyclerView.getChildCount() == 2);
+
+        home = controller.recreate().get();
+        Host.waitFor(() -> shown() instanceof ChatFragment);
+        ChatFragment chat = (ChatFragment) shown();
+        Host.waitFor(() -> "content".equals(chat.getViewModel().getViewState().getValue().first));
+        assertEquals(2, chat.getBinding().recyclerView.getAdapter().getItemCount());
     }
 }

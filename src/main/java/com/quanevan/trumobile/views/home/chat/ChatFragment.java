@@ -67,9 +67,10 @@ public class ChatFragment extends BaseBindingViewModelFragment<ChatViewModel, Fr
         // Delivered lists are appended, not swapped in. The same list delivered twice shows its
         // messages twice.
         getViewModel().getMessages().observe(this, modularChatMessages -> adapter.addMessages(modularChatMessages));
-        // Loading starts before the view exists. getArguments() must be non-null, so the fragment
-        // has to come from newInstance.
-        getViewModel().loadMessages(getArguments().getString("ID_KEY"), getArguments().getString("PLUGIN_KEY"));
+        // Loading starts before the view exists, unless a retained view model already holds the
+        // messages. getArguments() must be non-null, so the fragment has to come from newInstance.
+        if (!getViewModel().hasData())
+            getViewModel().loadMessages(getArguments().getString("ID_KEY"), getArguments().getString("PLUGIN_KEY"));
     }
 
     @Override
