@@ -91,8 +91,13 @@ public class MyInsuranceTest {
         assertEquals(server.getToken(7), new CryptoHelper(home).decrypt(stored));
     }
 
+    private static long timerThreads() {
+        return Thread.getAllStackTraces().keySet().stream().filter(thread -> thread.getName().startsWith("Timer-")).count();
+    }
+
     @Test
-    public void cachedBannersShowAfterThreeSecondsAndRotate() throws Exception {
+    public void cachedBannersShowAfterThreeSecondsAndRotateUntilTheScreenIsLeft() throws Exception {
+        long timers = timerThreads();
         Host.preferences().putString(Preferences.PrefKey.BANNERS, "[{\"title\":\"<b>One</b>\",\"type\":1},"
                 + "{\"title\":\"<b>Two</b>\",\"type\":1}]");
         FragmentMyInsuranceBinding insurance = open();
@@ -101,6 +106,10 @@ public class MyInsuranceTest {
         assertEquals(View.GONE, insurance.bannerProgress.getVisibility());
         assertEquals(2, insurance.bannerPager.getAdapter().getCount());
         Host.waitFor(() -> insurance.bannerPager.getCurrentItem() == 1);
+        assertEquals(timers + 1, timerThreads());
+
+        home.findViewById(R.id.nav_calls).performClick();
+        Host.waitFor(() -> timerThreads() == timers);
     }
 
     @Test

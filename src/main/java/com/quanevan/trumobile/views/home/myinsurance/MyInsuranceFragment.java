@@ -94,6 +94,10 @@ public class MyInsuranceFragment
      * Next page the banner timer moves to. It resets to 0 once it equals the banner count.
      */
     private int bannerIndex = 0;
+    /**
+     * Rotates the banners; showBanners replaces it and onDestroyView cancels it.
+     */
+    private Timer bannerTimer;
     private ProgressDialog progressDialog;
     TextView logoutView;
     TextView clientEmailView;
@@ -512,11 +516,21 @@ public class MyInsuranceFragment
             ((FragmentMyInsuranceBinding) getBinding()).bannerPager.setCurrentItem(bannerIndex++, true);
         };
         // The first tick comes after 3000 ms, then one every 3000 ms.
-        new Timer().schedule(new TimerTask() {
+        if (bannerTimer != null)
+            bannerTimer.cancel();
+        bannerTimer = new Timer();
+        bannerTimer.schedule(new TimerTask() {
             @Override
             public void run() {
                 handler1.post(refresh);
             }
         }, 3000, 3000);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (bannerTimer != null)
+            bannerTimer.cancel();
+        super.onDestroyView();
     }
 }
