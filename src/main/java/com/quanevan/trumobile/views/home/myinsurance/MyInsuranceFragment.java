@@ -91,7 +91,7 @@ public class MyInsuranceFragment
     CryptoHelper cryptoHelper;
 
     /**
-     * Next page the banner timer moves to. It resets to 0 once it equals the banner count.
+     * Next page the banner timer moves to. It resets to 0 once it reaches the banner count.
      */
     private int bannerIndex = 0;
     /**
@@ -511,7 +511,7 @@ public class MyInsuranceFragment
         final Runnable refresh = () -> {
             // Cycles the pages. With 3 banners the pager goes to 0, 1, 2, then wraps to 0. An
             // empty list keeps requesting page 0.
-            if (bannerIndex == banners.size())
+            if (bannerIndex >= banners.size())
                 bannerIndex = 0;
             ((FragmentMyInsuranceBinding) getBinding()).bannerPager.setCurrentItem(bannerIndex++, true);
         };
