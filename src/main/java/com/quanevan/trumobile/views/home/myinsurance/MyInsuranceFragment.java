@@ -164,7 +164,12 @@ public class MyInsuranceFragment
 
             private void onRegistered(RegisterResponse registerResponse) {
                 progressDialog.dismiss();
-                RegisterVerifiedActivity.start(getActivity(), buildRegisterBody(), registerResponse);
+                RegisterBody registerBody = buildRegisterBody();
+                if (registerBody == null) {
+                    Toast.makeText(getContext(), getText(R.string.verifying_policy_answers_failed), Toast.LENGTH_LONG).show();
+                    return;
+                }
+                RegisterVerifiedActivity.start(getActivity(), registerBody, registerResponse);
             }
 
             private void dismissOnDone(Boolean finish) {
@@ -172,8 +177,8 @@ public class MyInsuranceFragment
                     progressDialog.dismiss();
             }
 
-            // The password is decrypted from preferences. If any crypto step throws, it keeps its
-            // initial empty value.
+            // The password is decrypted from preferences. If any crypto step throws, there is no
+            // body and the registration fails.
             private RegisterBody buildRegisterBody() {
                 String password = "";
                 try {
@@ -182,6 +187,7 @@ public class MyInsuranceFragment
                         | CertificateException | KeyStoreException | IOException | InvalidAlgorithmParameterException
                         | InvalidKeyException | NoSuchProviderException | BadPaddingException | IllegalBlockSizeException e) {
                     e.printStackTrace();
+                    return null;
                 }
                 String email = "";
                 String username = "";
