@@ -323,8 +323,8 @@ public class MyInsuranceFragment
     }
 
     private void subscribe() {
-        getViewModel().getPolicies().observe(this, this::handlePolicies);
-        getViewModel().getToken().observe(this, this::storeEncryptedValue);
+        getViewModel().getPolicies().observe(getViewLifecycleOwner(), this::handlePolicies);
+        getViewModel().getToken().observe(getViewLifecycleOwner(), this::storeEncryptedValue);
     }
 
     /**
