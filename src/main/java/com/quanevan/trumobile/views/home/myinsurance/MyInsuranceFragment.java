@@ -373,8 +373,8 @@ public class MyInsuranceFragment
             }
         }
 
-        // The future-policy section appears only when there is at least one such policy. Nothing
-        // here hides it again.
+        // The future-policy section appears only when there is at least one such policy, and hides
+        // again when a later fetch has none.
         if (futurePolicies.size() > 0) {
             ((FragmentMyInsuranceBinding) getBinding()).futurePoliciesTitle.setVisibility(View.VISIBLE);
             ((FragmentMyInsuranceBinding) getBinding()).futurePoliciesList.setVisibility(View.VISIBLE);
@@ -388,6 +388,9 @@ public class MyInsuranceFragment
             } else {
                 futurePolicyAdapter.updatePolicies(futurePolicies);
             }
+        } else {
+            ((FragmentMyInsuranceBinding) getBinding()).futurePoliciesTitle.setVisibility(View.GONE);
+            ((FragmentMyInsuranceBinding) getBinding()).futurePoliciesList.setVisibility(View.GONE);
         }
     }
 
