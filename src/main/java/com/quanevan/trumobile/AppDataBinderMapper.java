@@ -9,102 +9,102 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 
 import com.harpLabs.SharApp.R;
-import com.quanevan.trumobile.i.ActivityAuthenticationBinding;
-import com.quanevan.trumobile.i.ActivityAuthenticationDialogBinding;
-import com.quanevan.trumobile.i.ActivityAutoClaimPreScreenBinding;
-import com.quanevan.trumobile.i.ActivityChangesBinding;
-import com.quanevan.trumobile.i.ActivityFormBinding;
-import com.quanevan.trumobile.i.ActivityHistoryAnswerBinding;
-import com.quanevan.trumobile.i.ActivityHomeBinding;
-import com.quanevan.trumobile.i.ActivityHomeClaimPreScreenBinding;
-import com.quanevan.trumobile.i.ActivityImpersonateClientBinding;
-import com.quanevan.trumobile.i.ActivityIntactViewBinding;
-import com.quanevan.trumobile.i.ActivityRegisterVerifiedBinding;
-import com.quanevan.trumobile.i.ActivitySignUpSubmittedPromptBinding;
-import com.quanevan.trumobile.i.ActivitySupportThanksMessageBinding;
-import com.quanevan.trumobile.i.ActivityUnauthorizedSupportTicketBinding;
-import com.quanevan.trumobile.i.AlertBodyItemBinding;
-import com.quanevan.trumobile.i.AlertSubjectItemBinding;
-import com.quanevan.trumobile.i.CallMeDialogBinding;
-import com.quanevan.trumobile.i.ExpandableFuturePolicyUnitLayoutBinding;
-import com.quanevan.trumobile.i.ExpandablePolicyUnitLayoutBinding;
-import com.quanevan.trumobile.i.FragmentAlertsBinding;
-import com.quanevan.trumobile.i.FragmentAllDocumentsListBinding;
-import com.quanevan.trumobile.i.FragmentAppPrivacyPolicyBinding;
-import com.quanevan.trumobile.i.FragmentBannerBinding;
-import com.quanevan.trumobile.i.FragmentCallsBinding2;
-import com.quanevan.trumobile.i.FragmentChangesHistoryBinding;
-import com.quanevan.trumobile.i.FragmentChangesRequestBinding;
-import com.quanevan.trumobile.i.FragmentChangesTabsBinding;
-import com.quanevan.trumobile.i.FragmentChatBinding2;
-import com.quanevan.trumobile.i.FragmentChatSessionsBinding2;
-import com.quanevan.trumobile.i.FragmentClaimsHistoryBinding;
-import com.quanevan.trumobile.i.FragmentClaimsRequestBinding;
-import com.quanevan.trumobile.i.FragmentClaimsTabsBinding;
-import com.quanevan.trumobile.i.FragmentCommonWebViewBinding;
-import com.quanevan.trumobile.i.FragmentDocumentPdfBinding;
-import com.quanevan.trumobile.i.FragmentFaqsBinding;
-import com.quanevan.trumobile.i.FragmentGuidInformationBinding;
-import com.quanevan.trumobile.i.FragmentLanguageSettingsBinding;
-import com.quanevan.trumobile.i.FragmentLoginBinding;
-import com.quanevan.trumobile.i.FragmentLoyaltyCardBinding;
-import com.quanevan.trumobile.i.FragmentMapDetailsBinding;
-import com.quanevan.trumobile.i.FragmentMapDetailsSw600dpBinding;
-import com.quanevan.trumobile.i.FragmentMapDetailsSw720dpBinding;
-import com.quanevan.trumobile.i.FragmentMoreBinding;
-import com.quanevan.trumobile.i.FragmentMyBrokerBinding;
-import com.quanevan.trumobile.i.FragmentMyInsuranceBinding;
-import com.quanevan.trumobile.i.FragmentMyMessagesBinding;
-import com.quanevan.trumobile.i.FragmentMyServicesBinding;
-import com.quanevan.trumobile.i.FragmentMyServicesMapBinding;
-import com.quanevan.trumobile.i.FragmentNewRegisterBinding;
-import com.quanevan.trumobile.i.FragmentPinkCardBinding;
-import com.quanevan.trumobile.i.FragmentPolicyDetailsBinding;
-import com.quanevan.trumobile.i.FragmentRegisterBinding;
-import com.quanevan.trumobile.i.FragmentTermsConditionalBinding;
-import com.quanevan.trumobile.i.FragmentTutorialsBinding;
-import com.quanevan.trumobile.i.FragmentUnitDetailsBinding;
-import com.quanevan.trumobile.i.FragmentUserSupportTicketBinding;
-import com.quanevan.trumobile.i.HistoryItemBinding;
-import com.quanevan.trumobile.i.ItemAlertBinding;
-import com.quanevan.trumobile.i.ItemCallBinding;
-import com.quanevan.trumobile.i.ItemChangeHistoryBinding;
-import com.quanevan.trumobile.i.ItemChangeRequestBinding;
-import com.quanevan.trumobile.i.ItemChatBinding;
-import com.quanevan.trumobile.i.ItemClaimRequestBinding;
-import com.quanevan.trumobile.i.ItemClaimsBinding;
-import com.quanevan.trumobile.i.ItemCoverageBinding;
-import com.quanevan.trumobile.i.ItemDaysBinding;
-import com.quanevan.trumobile.i.ItemDocumentBinding;
-import com.quanevan.trumobile.i.ItemDocumentPolicyBinding;
-import com.quanevan.trumobile.i.ItemHistoryAnswersBinding;
-import com.quanevan.trumobile.i.ItemLocalChangeHistoryBinding;
-import com.quanevan.trumobile.i.ItemMoreMenuBinding;
-import com.quanevan.trumobile.i.ItemPolicyDetailsBinding;
-import com.quanevan.trumobile.i.ItemQuestionBinding;
-import com.quanevan.trumobile.i.ItemServiceMapBinding;
-import com.quanevan.trumobile.i.ItemServicesBinding;
-import com.quanevan.trumobile.i.ItemSessionBinding2;
-import com.quanevan.trumobile.i.ItemSingleChangeBinding;
-import com.quanevan.trumobile.i.ItemSupportImageBinding;
-import com.quanevan.trumobile.i.LayoutHttpErrorBinding;
-import com.quanevan.trumobile.i.LayoutIoErrorBinding;
-import com.quanevan.trumobile.i.LayoutProgressBinding;
-import com.quanevan.trumobile.i.NestedItemBinding;
-import com.quanevan.trumobile.i.PersonalItemUnitBinding;
-import com.quanevan.trumobile.i.PersonalItemUnitV23Binding;
-import com.quanevan.trumobile.i.PolicyCardItemBinding;
-import com.quanevan.trumobile.i.PolicyFutureCardItemBinding;
-import com.quanevan.trumobile.i.PolicyFutureUnitItemBinding;
-import com.quanevan.trumobile.i.PolicyFutureUnitLayoutBinding;
-import com.quanevan.trumobile.i.PolicyUnitItemBinding;
-import com.quanevan.trumobile.i.PolicyUnitLayoutBinding;
-import com.quanevan.trumobile.i.PolicyUnitLayoutV23Binding;
-import com.quanevan.trumobile.i.PolicyUnitsLayoutBinding;
-import com.quanevan.trumobile.i.SelectInsuredUserActivityBinding;
-import com.quanevan.trumobile.i.SimpleDetailHeaderTextLayoutBinding;
-import com.quanevan.trumobile.i.SimpleDetailItemLayoutBinding;
-import com.quanevan.trumobile.i.TutorialItemBinding;
+import com.quanevan.trumobile.databinding.ActivityAuthenticationBinding;
+import com.quanevan.trumobile.databinding.ActivityAuthenticationDialogBinding;
+import com.quanevan.trumobile.databinding.ActivityAutoClaimPreScreenBinding;
+import com.quanevan.trumobile.databinding.ActivityChangesBinding;
+import com.quanevan.trumobile.databinding.ActivityFormBinding;
+import com.quanevan.trumobile.databinding.ActivityHistoryAnswerBinding;
+import com.quanevan.trumobile.databinding.ActivityHomeBinding;
+import com.quanevan.trumobile.databinding.ActivityHomeClaimPreScreenBinding;
+import com.quanevan.trumobile.databinding.ActivityImpersonateClientBinding;
+import com.quanevan.trumobile.databinding.ActivityIntactViewBinding;
+import com.quanevan.trumobile.databinding.ActivityRegisterVerifiedBinding;
+import com.quanevan.trumobile.databinding.ActivitySignUpSubmittedPromptBinding;
+import com.quanevan.trumobile.databinding.ActivitySupportThanksMessageBinding;
+import com.quanevan.trumobile.databinding.ActivityUnauthorizedSupportTicketBinding;
+import com.quanevan.trumobile.databinding.AlertBodyItemBinding;
+import com.quanevan.trumobile.databinding.AlertSubjectItemBinding;
+import com.quanevan.trumobile.databinding.CallMeDialogBinding;
+import com.quanevan.trumobile.databinding.ExpandableFuturePolicyUnitLayoutBinding;
+import com.quanevan.trumobile.databinding.ExpandablePolicyUnitLayoutBinding;
+import com.quanevan.trumobile.databinding.FragmentAlertsBinding;
+import com.quanevan.trumobile.databinding.FragmentAllDocumentsListBinding;
+import com.quanevan.trumobile.databinding.FragmentAppPrivacyPolicyBinding;
+import com.quanevan.trumobile.databinding.FragmentBannerBinding;
+import com.quanevan.trumobile.databinding.FragmentCallsBinding;
+import com.quanevan.trumobile.databinding.FragmentChangesHistoryBinding;
+import com.quanevan.trumobile.databinding.FragmentChangesRequestBinding;
+import com.quanevan.trumobile.databinding.FragmentChangesTabsBinding;
+import com.quanevan.trumobile.databinding.FragmentChatBinding;
+import com.quanevan.trumobile.databinding.FragmentChatSessionsBinding;
+import com.quanevan.trumobile.databinding.FragmentClaimsHistoryBinding;
+import com.quanevan.trumobile.databinding.FragmentClaimsRequestBinding;
+import com.quanevan.trumobile.databinding.FragmentClaimsTabsBinding;
+import com.quanevan.trumobile.databinding.FragmentCommonWebViewBinding;
+import com.quanevan.trumobile.databinding.FragmentDocumentPdfBinding;
+import com.quanevan.trumobile.databinding.FragmentFaqsBinding;
+import com.quanevan.trumobile.databinding.FragmentGuidInformationBinding;
+import com.quanevan.trumobile.databinding.FragmentLanguageSettingsBinding;
+import com.quanevan.trumobile.databinding.FragmentLoginBinding;
+import com.quanevan.trumobile.databinding.FragmentLoyaltyCardBinding;
+import com.quanevan.trumobile.databinding.FragmentMapDetailsBinding;
+import com.quanevan.trumobile.databinding.FragmentMapDetailsSw600dpBinding;
+import com.quanevan.trumobile.databinding.FragmentMapDetailsSw720dpBinding;
+import com.quanevan.trumobile.databinding.FragmentMoreBinding;
+import com.quanevan.trumobile.databinding.FragmentMyBrokerBinding;
+import com.quanevan.trumobile.databinding.FragmentMyInsuranceBinding;
+import com.quanevan.trumobile.databinding.FragmentMyMessagesBinding;
+import com.quanevan.trumobile.databinding.FragmentMyServicesBinding;
+import com.quanevan.trumobile.databinding.FragmentMyServicesMapBinding;
+import com.quanevan.trumobile.databinding.FragmentNewRegisterBinding;
+import com.quanevan.trumobile.databinding.FragmentPinkCardBinding;
+import com.quanevan.trumobile.databinding.FragmentPolicyDetailsBinding;
+import com.quanevan.trumobile.databinding.FragmentRegisterBinding;
+import com.quanevan.trumobile.databinding.FragmentTermsConditionalBinding;
+import com.quanevan.trumobile.databinding.FragmentTutorialsBinding;
+import com.quanevan.trumobile.databinding.FragmentUnitDetailsBinding;
+import com.quanevan.trumobile.databinding.FragmentUserSupportTicketBinding;
+import com.quanevan.trumobile.databinding.HistoryItemBinding;
+import com.quanevan.trumobile.databinding.ItemAlertBinding;
+import com.quanevan.trumobile.databinding.ItemCallBinding;
+import com.quanevan.trumobile.databinding.ItemChangeHistoryBinding;
+import com.quanevan.trumobile.databinding.ItemChangeRequestBinding;
+import com.quanevan.trumobile.databinding.ItemChatBinding;
+import com.quanevan.trumobile.databinding.ItemClaimRequestBinding;
+import com.quanevan.trumobile.databinding.ItemClaimsBinding;
+import com.quanevan.trumobile.databinding.ItemCoverageBinding;
+import com.quanevan.trumobile.databinding.ItemDaysBinding;
+import com.quanevan.trumobile.databinding.ItemDocumentBinding;
+import com.quanevan.trumobile.databinding.ItemDocumentPolicyBinding;
+import com.quanevan.trumobile.databinding.ItemHistoryAnswersBinding;
+import com.quanevan.trumobile.databinding.ItemLocalChangeHistoryBinding;
+import com.quanevan.trumobile.databinding.ItemMoreMenuBinding;
+import com.quanevan.trumobile.databinding.ItemPolicyDetailsBinding;
+import com.quanevan.trumobile.databinding.ItemQuestionBinding;
+import com.quanevan.trumobile.databinding.ItemServiceMapBinding;
+import com.quanevan.trumobile.databinding.ItemServicesBinding;
+import com.quanevan.trumobile.databinding.ItemSessionBinding;
+import com.quanevan.trumobile.databinding.ItemSingleChangeBinding;
+import com.quanevan.trumobile.databinding.ItemSupportImageBinding;
+import com.quanevan.trumobile.databinding.LayoutHttpErrorBinding;
+import com.quanevan.trumobile.databinding.LayoutIoErrorBinding;
+import com.quanevan.trumobile.databinding.LayoutProgressBinding;
+import com.quanevan.trumobile.databinding.NestedItemBinding;
+import com.quanevan.trumobile.databinding.PersonalItemUnitBinding;
+import com.quanevan.trumobile.databinding.PersonalItemUnitV23Binding;
+import com.quanevan.trumobile.databinding.PolicyCardItemBinding;
+import com.quanevan.trumobile.databinding.PolicyFutureCardItemBinding;
+import com.quanevan.trumobile.databinding.PolicyFutureUnitItemBinding;
+import com.quanevan.trumobile.databinding.PolicyFutureUnitLayoutBinding;
+import com.quanevan.trumobile.databinding.PolicyUnitItemBinding;
+import com.quanevan.trumobile.databinding.PolicyUnitLayoutBinding;
+import com.quanevan.trumobile.databinding.PolicyUnitLayoutV23Binding;
+import com.quanevan.trumobile.databinding.PolicyUnitsLayoutBinding;
+import com.quanevan.trumobile.databinding.SelectInsuredUserActivityBinding;
+import com.quanevan.trumobile.databinding.SimpleDetailHeaderTextLayoutBinding;
+import com.quanevan.trumobile.databinding.SimpleDetailItemLayoutBinding;
+import com.quanevan.trumobile.databinding.TutorialItemBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -581,7 +581,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         // same applies to fragment_chat, fragment_chat_sessions and item_session.
         case  LAYOUT_FRAGMENTCALLS: {
           if ("layout/fragment_calls_0".equals(tag)) {
-            return new FragmentCallsBinding2(bindingComponent, view);
+            return new FragmentCallsBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_calls is invalid. Received: " + tag);
         }
@@ -605,13 +605,13 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTCHAT: {
           if ("layout/fragment_chat_0".equals(tag)) {
-            return new FragmentChatBinding2(bindingComponent, view);
+            return new FragmentChatBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_chat is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCHATSESSIONS: {
           if ("layout/fragment_chat_sessions_0".equals(tag)) {
-            return new FragmentChatSessionsBinding2(bindingComponent, view);
+            return new FragmentChatSessionsBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_chat_sessions is invalid. Received: " + tag);
         }
@@ -946,7 +946,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_ITEMSESSION: {
         if ("layout/item_session_0".equals(tag)) {
-          return new ItemSessionBinding2(bindingComponent, view);
+          return new ItemSessionBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_session is invalid. Received: " + tag);
       }

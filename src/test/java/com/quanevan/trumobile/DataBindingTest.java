@@ -50,7 +50,7 @@ public class DataBindingTest {
             }
         }
         assertEquals(92, bound);
-        assertEquals("FragmentCallsBinding2", bindingOf(R.layout.fragment_calls));
+        assertEquals("FragmentCallsBinding", bindingOf(R.layout.fragment_calls));
         assertEquals("FragmentLoyaltyCardBinding", bindingOf(R.layout.fragment_loyalty_crad));
         assertEquals("TutorialItemBinding", bindingOf(R.layout.tutorial_item));
         assertEquals("FragmentMapDetailsBinding", bindingOf(R.layout.fragment_map_details));

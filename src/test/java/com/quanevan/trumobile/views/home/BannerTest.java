@@ -10,7 +10,7 @@ import android.view.View;
 
 import com.harpLabs.SharApp.R;
 import com.quanevan.trumobile.host.Host;
-import com.quanevan.trumobile.i.FragmentBannerBinding;
+import com.quanevan.trumobile.databinding.FragmentBannerBinding;
 import com.quanevan.trumobile.views.home.myinsurance.BannerFragment;
 
 import org.junit.Test;

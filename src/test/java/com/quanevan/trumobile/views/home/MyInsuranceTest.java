@@ -19,7 +19,7 @@ import com.google.gson.Gson;
 import com.harpLabs.SharApp.R;
 import com.quanevan.trumobile.host.Host;
 import com.quanevan.trumobile.host.StubServer;
-import com.quanevan.trumobile.i.FragmentMyInsuranceBinding;
+import com.quanevan.trumobile.databinding.FragmentMyInsuranceBinding;
 import com.quanevan.trumobile.models.RegisterBody;
 import com.quanevan.trumobile.models.RegisterResponse;
 import com.quanevan.trumobile.utils.Preferences;

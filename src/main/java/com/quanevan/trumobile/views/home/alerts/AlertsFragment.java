@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.harpLabs.SharApp.R;
 import com.quanevan.trumobile.MySharpApplication;
-import com.quanevan.trumobile.i.FragmentAlertsBinding;
+import com.quanevan.trumobile.databinding.FragmentAlertsBinding;
 import com.quanevan.trumobile.models.AlertModel;
 import com.quanevan.trumobile.utils.Preferences;
 import com.quanevan.trumobile.utils.crypto.CryptoHelper;

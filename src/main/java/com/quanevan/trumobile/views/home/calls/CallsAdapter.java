@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.harpLabs.SharApp.R;
-import com.quanevan.trumobile.i.ItemCallBinding;
+import com.quanevan.trumobile.databinding.ItemCallBinding;
 import com.quanevan.trumobile.models.ChangeRequestItem;
 
 import java.util.ArrayList;

@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.harpLabs.SharApp.R;
 import com.quanevan.trumobile.MySharpApplication;
-import com.quanevan.trumobile.i.FragmentCallsBinding2;
+import com.quanevan.trumobile.databinding.FragmentCallsBinding;
 import com.quanevan.trumobile.views.bases.BaseBindingViewModelFragment;
 
 /**
  * Lists call change requests taken from CallsViewModel.
  */
-public class CallsFragment extends BaseBindingViewModelFragment<CallsViewModel, FragmentCallsBinding2> {
+public class CallsFragment extends BaseBindingViewModelFragment<CallsViewModel, FragmentCallsBinding> {
 
     CallsAdapter adapter;
 

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.harpLabs.SharApp.R;
-import com.quanevan.trumobile.i.ItemChatBinding;
+import com.quanevan.trumobile.databinding.ItemChatBinding;
 import com.quanevan.trumobile.models.ModularChatMessage;
 
 import java.util.ArrayList;

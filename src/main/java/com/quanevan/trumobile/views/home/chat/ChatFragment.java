@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.harpLabs.SharApp.R;
 import com.quanevan.trumobile.MySharpApplication;
-import com.quanevan.trumobile.i.FragmentChatBinding2;
+import com.quanevan.trumobile.databinding.FragmentChatBinding;
 import com.quanevan.trumobile.views.bases.BaseBindingViewModelFragment;
 
 /**
  * Shows the messages of one chat session, identified by the id and provider in its arguments.
  */
-public class ChatFragment extends BaseBindingViewModelFragment<ChatViewModel, FragmentChatBinding2> {
+public class ChatFragment extends BaseBindingViewModelFragment<ChatViewModel, FragmentChatBinding> {
 
     /**
      * onCreate and the retry listener read these values back under ID_KEY and PLUGIN_KEY, so the

@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.harpLabs.SharApp.R;
-import com.quanevan.trumobile.i.FragmentBannerBinding;
+import com.quanevan.trumobile.databinding.FragmentBannerBinding;
 import com.quanevan.trumobile.utils.ImageUtils;
 import com.quanevan.trumobile.views.bases.BaseBindingViewModelFragment;
 

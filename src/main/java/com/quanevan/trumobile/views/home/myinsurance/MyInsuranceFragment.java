@@ -29,7 +29,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.harpLabs.SharApp.R;
 import com.quanevan.trumobile.MySharpApplication;
-import com.quanevan.trumobile.i.FragmentMyInsuranceBinding;
+import com.quanevan.trumobile.databinding.FragmentMyInsuranceBinding;
 import com.quanevan.trumobile.models.BannerModel;
 import com.quanevan.trumobile.models.PolicyPresentationModel;
 import com.quanevan.trumobile.models.RegisterBody;

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.harpLabs.SharApp.R;
-import com.quanevan.trumobile.i.ItemSessionBinding2;
+import com.quanevan.trumobile.databinding.ItemSessionBinding;
 import com.quanevan.trumobile.models.IdentifiableDiffCallback;
 import com.quanevan.trumobile.models.ModularChatSession;
 
@@ -49,7 +49,7 @@ public class SessionsAdapter extends RecyclerView.Adapter<SessionsAdapter.Sessio
     @NonNull
     @Override
     public SessionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ItemSessionBinding2 binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+        ItemSessionBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                 R.layout.item_session, parent, false);
         return new SessionViewHolder(binding);
     }
@@ -80,9 +80,9 @@ public class SessionsAdapter extends RecyclerView.Adapter<SessionsAdapter.Sessio
 
     public class SessionViewHolder extends RecyclerView.ViewHolder {
 
-        ItemSessionBinding2 binding;
+        ItemSessionBinding binding;
 
-        public SessionViewHolder(ItemSessionBinding2 binding) {
+        public SessionViewHolder(ItemSessionBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

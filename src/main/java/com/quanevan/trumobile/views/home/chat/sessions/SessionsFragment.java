@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.harpLabs.SharApp.R;
 import com.quanevan.trumobile.MySharpApplication;
-import com.quanevan.trumobile.i.FragmentChatSessionsBinding2;
+import com.quanevan.trumobile.databinding.FragmentChatSessionsBinding;
 import com.quanevan.trumobile.models.ModularChatSession;
 import com.quanevan.trumobile.views.bases.BaseBindingViewModelFragment;
 import com.quanevan.trumobile.views.home.HomeActivity;
@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * Lists the chat sessions passed in at creation. Tapping one opens its ChatFragment.
  */
-public class SessionsFragment extends BaseBindingViewModelFragment<SessionsViewModel, FragmentChatSessionsBinding2> implements SessionsAdapter.SessionClickListener {
+public class SessionsFragment extends BaseBindingViewModelFragment<SessionsViewModel, FragmentChatSessionsBinding> implements SessionsAdapter.SessionClickListener {
 
     /**
      * Built at field initialization with this fragment as the click listener.

@@ -1,0 +1,20 @@
+package com.quanevan.trumobile.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.harpLabs.SharApp.R;
+
+/** Binding of layout/fragment_chat_sessions. */
+public class FragmentChatSessionsBinding extends ViewDataBinding {
+
+    public final RecyclerView recyclerView;
+
+    public FragmentChatSessionsBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+        recyclerView = root.findViewById(R.id.recyclerView);
+    }
+}

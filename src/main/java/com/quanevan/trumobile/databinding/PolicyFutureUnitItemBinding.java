@@ -1,0 +1,14 @@
+package com.quanevan.trumobile.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of layout/policy_future_unit_item. */
+public class PolicyFutureUnitItemBinding extends ViewDataBinding {
+
+    public PolicyFutureUnitItemBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}
