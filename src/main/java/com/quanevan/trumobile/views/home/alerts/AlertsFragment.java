@@ -114,11 +114,11 @@ public class AlertsFragment extends BaseBindingViewModelFragment<AlertsViewModel
             }
 
         }
-        ((AlertsViewModel)getViewModel()).getAlerts().observe(this, this::bindAlerts);
+        getViewModel().getAlerts().observe(this, this::bindAlerts);
 
 
-       ((AlertsViewModel)getViewModel()).getAlertCount().observe(this, this::updateBadge);
-       ((AlertsViewModel)getViewModel()).getAlertRead().observe(this, this::decrementBadge);
+       getViewModel().getAlertCount().observe(this, this::updateBadge);
+       getViewModel().getAlertRead().observe(this, this::decrementBadge);
 
     }
 
@@ -126,7 +126,7 @@ public class AlertsFragment extends BaseBindingViewModelFragment<AlertsViewModel
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View viewToReturn =  super.onCreateView(inflater, container, savedInstanceState);
         // The listener reads userId when tapped, so a retry uses whatever value is current then.
-        setRetryListener(view -> ((AlertsViewModel)getViewModel()).loadAlerts(userId));
+        setRetryListener(view -> getViewModel().loadAlerts(userId));
 
         return viewToReturn;
     }
@@ -158,10 +158,10 @@ public class AlertsFragment extends BaseBindingViewModelFragment<AlertsViewModel
         }
 
         AlertsAdapter myAdapter = new AlertsAdapter(getActivity(), alerts, childItemMy, getViewModel(), secondaryLogin);
-        (getBinding()).expandableList.setAdapter(myAdapter);
+        getBinding().expandableList.setAdapter(myAdapter);
 
         // expand one item at time
-        (getBinding()).expandableList.setOnGroupExpandListener(new ExpandableListView.OnGroupExpandListener() {
+        getBinding().expandableList.setOnGroupExpandListener(new ExpandableListView.OnGroupExpandListener() {
             // Starts at -1 so the first expansion has no earlier group to refer to.
             int lastExpandedPosition = -1;
 
@@ -170,7 +170,7 @@ public class AlertsFragment extends BaseBindingViewModelFragment<AlertsViewModel
                 // Expanding group 5 after group 2 collapses 2, keeping one group open.
                 // Re-expanding the same group skips the collapse.
                 if (groupPosition != lastExpandedPosition) {
-                    (getBinding()).expandableList.collapseGroup(lastExpandedPosition);
+                    getBinding().expandableList.collapseGroup(lastExpandedPosition);
                 }
                 lastExpandedPosition = groupPosition;
             }

@@ -15,7 +15,6 @@ import io.reactivex.Completable;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.DisposableCompletableObserver;
 import io.reactivex.schedulers.Schedulers;
 
@@ -84,12 +83,12 @@ public class AlertsViewModel extends BaseViewModel implements AlertsAdapter.OnAl
         } ;
 
         repoCall.subscribe(observer);
-        disposables.add((Disposable) observer);
+        disposables.add(observer);
     }
 
     @Override
     protected boolean hasData() {
-        return !CollectionUtils.isEmpty((List) getAlerts().getValue());
+        return !CollectionUtils.isEmpty(getAlerts().getValue());
     }
 
     public MutableLiveData<List<AlertModel>> getAlerts() {
@@ -133,7 +132,7 @@ public class AlertsViewModel extends BaseViewModel implements AlertsAdapter.OnAl
             };
 
             repoCall.subscribe(observer);
-            disposables.add((Disposable) observer);
+            disposables.add(observer);
 
 
     }

@@ -11,7 +11,6 @@ import com.quanevan.trumobile.views.bases.BaseViewModel;
 
 import io.reactivex.Single;
 import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,6 +59,6 @@ public class ChatViewModel extends BaseViewModel {
                     }
                 };
         request.subscribe(observer);
-        disposables.add((Disposable) observer);
+        disposables.add(observer);
     }
 }

@@ -69,8 +69,8 @@ public class BannerFragment extends BaseBindingViewModelFragment<BannerViewModel
         // Only types 2 and 1 are handled. Any other type leaves the layout as inflated.
         if (getArguments().getInt("TYPE") == 2) {
             if (!TextUtils.isEmpty(getArguments().getString("BANNER_KEY"))) {
-                ((FragmentBannerBinding) getBinding()).bannerImage.setImageBitmap(ImageUtils.toBitmap(getArguments().getString("BANNER_KEY")));
-                ((FragmentBannerBinding) getBinding()).bannerImage.setOnClickListener(
+                getBinding().bannerImage.setImageBitmap(ImageUtils.toBitmap(getArguments().getString("BANNER_KEY")));
+                getBinding().bannerImage.setOnClickListener(
                         v -> {
                             if (!TextUtils.isEmpty(getArguments().getString("BANNER_LINK")))
                                 if ((link = getArguments().getString("BANNER_LINK")).startsWith("http://") || link.startsWith("https://"))
@@ -79,12 +79,12 @@ public class BannerFragment extends BaseBindingViewModelFragment<BannerViewModel
             }
         } else if (getArguments().getInt("TYPE") == 1) {
             // For HTML banners the image view is hidden and the HTML view is shown in its place.
-            HtmlHttpImageGetter imageGetter = new HtmlHttpImageGetter(((FragmentBannerBinding) getBinding()).bannerHtml);
+            HtmlHttpImageGetter imageGetter = new HtmlHttpImageGetter(getBinding().bannerHtml);
             imageGetter.enableCompressImage(true);
-            ((FragmentBannerBinding) getBinding()).bannerImage.setVisibility(View.GONE);
-            ((FragmentBannerBinding) getBinding()).bannerHtml.setVisibility(View.VISIBLE);
-            ((FragmentBannerBinding) getBinding()).bannerHtml.setHtml(getArguments().getString("BANNER_KEY"), imageGetter);
-            ((FragmentBannerBinding) getBinding()).bannerHtml.setOnClickListener(v -> {
+            getBinding().bannerImage.setVisibility(View.GONE);
+            getBinding().bannerHtml.setVisibility(View.VISIBLE);
+            getBinding().bannerHtml.setHtml(getArguments().getString("BANNER_KEY"), imageGetter);
+            getBinding().bannerHtml.setOnClickListener(v -> {
                 if (!TextUtils.isEmpty(getArguments().getString("BANNER_LINK")))
                     if ((link = getArguments().getString("BANNER_LINK")).startsWith("http://") || link.startsWith("https://"))
                         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));

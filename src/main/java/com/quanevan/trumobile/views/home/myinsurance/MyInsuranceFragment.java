@@ -230,14 +230,14 @@ public class MyInsuranceFragment
         isImpersonating = preferences.getBoolean(Preferences.PrefKey.IS_IMPERSONATING, false);
         setupImpersonationBar();
 
-        ((FragmentMyInsuranceBinding) getBinding()).bannerPager.setAdapter(bannerAdapter);
-        ((FragmentMyInsuranceBinding) getBinding()).pageIndicator.setViewPager(((FragmentMyInsuranceBinding) getBinding()).bannerPager);
-        ((FragmentMyInsuranceBinding) getBinding()).pageIndicator.setStrokeWidth(7f);
-        ((FragmentMyInsuranceBinding) getBinding()).pageIndicator.setSelectedColor(primaryColor);
+        getBinding().bannerPager.setAdapter(bannerAdapter);
+        getBinding().pageIndicator.setViewPager(getBinding().bannerPager);
+        getBinding().pageIndicator.setStrokeWidth(7f);
+        getBinding().pageIndicator.setSelectedColor(primaryColor);
 
-        ((FragmentMyInsuranceBinding) getBinding()).bannerProgress.getIndeterminateDrawable()
+        getBinding().bannerProgress.getIndeterminateDrawable()
                 .setColorFilter(primaryColor, PorterDuff.Mode.SRC_ATOP);
-        ((FragmentMyInsuranceBinding) getBinding()).policiesProgress.getIndeterminateDrawable()
+        getBinding().policiesProgress.getIndeterminateDrawable()
                 .setColorFilter(primaryColor, PorterDuff.Mode.SRC_ATOP);
 
         // Layout managers are set before loadPolicies attaches the adapter. subscribe runs before
@@ -261,23 +261,23 @@ public class MyInsuranceFragment
     // 0 shows the banner pager, any other value shows the banner progress bar
     private void setLoadingState(int loadingState) {
         if (loadingState == 0) {
-            ((FragmentMyInsuranceBinding) getBinding()).bannerProgress.setVisibility(View.GONE);
-            ((FragmentMyInsuranceBinding) getBinding()).bannerPager.setVisibility(View.VISIBLE);
-            ((FragmentMyInsuranceBinding) getBinding()).pageIndicator.setVisibility(View.VISIBLE);
+            getBinding().bannerProgress.setVisibility(View.GONE);
+            getBinding().bannerPager.setVisibility(View.VISIBLE);
+            getBinding().pageIndicator.setVisibility(View.VISIBLE);
         } else {
-            ((FragmentMyInsuranceBinding) getBinding()).bannerProgress.setVisibility(View.VISIBLE);
-            ((FragmentMyInsuranceBinding) getBinding()).bannerPager.setVisibility(View.INVISIBLE);
-            ((FragmentMyInsuranceBinding) getBinding()).pageIndicator.setVisibility(View.INVISIBLE);
+            getBinding().bannerProgress.setVisibility(View.VISIBLE);
+            getBinding().bannerPager.setVisibility(View.INVISIBLE);
+            getBinding().pageIndicator.setVisibility(View.INVISIBLE);
         }
     }
 
     private void setupImpersonationBar() {
         if (isImpersonating) {
-            ((FragmentMyInsuranceBinding) getBinding()).impersonateLayout.setVisibility(View.VISIBLE);
+            getBinding().impersonateLayout.setVisibility(View.VISIBLE);
             String clientEmail  = preferences.getString(Preferences.PrefKey.CLIENT_EMAIL, "");
-            clientEmailView = ((FragmentMyInsuranceBinding) getBinding()).impersonateLayout.findViewById(R.id.client_email);
+            clientEmailView = getBinding().impersonateLayout.findViewById(R.id.client_email);
             clientEmailView.setText(clientEmail);
-            logoutView = ((FragmentMyInsuranceBinding) getBinding()).impersonateLayout.findViewById(R.id.logout_tv);
+            logoutView = getBinding().impersonateLayout.findViewById(R.id.logout_tv);
             int primaryColor = Color.parseColor(preferences.getPrimaryColor());
             logoutView.getBackground().setColorFilter(primaryColor, PorterDuff.Mode.SRC_ATOP);
             // Leaving impersonation clears the session, starts ImpersonateClientActivity and
@@ -288,7 +288,7 @@ public class MyInsuranceFragment
                 Objects.requireNonNull(getActivity()).finish();
             });
         } else {
-            ((FragmentMyInsuranceBinding) getBinding()).impersonateLayout.setVisibility(View.GONE);
+            getBinding().impersonateLayout.setVisibility(View.GONE);
         }
     }
 
@@ -300,26 +300,26 @@ public class MyInsuranceFragment
         policyAdapter =
                 new PolicyAdapter(
                         new ArrayList<>(), this, this, getActivity());
-        ((FragmentMyInsuranceBinding) getBinding()).policiesList.setAdapter(policyAdapter);
-        ((FragmentMyInsuranceBinding) getBinding()).policiesProgress.setVisibility(View.VISIBLE);
+        getBinding().policiesList.setAdapter(policyAdapter);
+        getBinding().policiesProgress.setVisibility(View.VISIBLE);
         getViewModel().fetchPolicies();
     }
 
     private void setupRecyclerViews() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
-        ((FragmentMyInsuranceBinding) getBinding()).policiesList.setLayoutManager(layoutManager);
+        getBinding().policiesList.setLayoutManager(layoutManager);
         // With nested scrolling off, the list does not take nested scroll events from its parent.
-        androidx.core.view.ViewCompat.setNestedScrollingEnabled(((FragmentMyInsuranceBinding) getBinding()).policiesList, false);
+        androidx.core.view.ViewCompat.setNestedScrollingEnabled(getBinding().policiesList, false);
         // The adapters are fields and outlive a recreated view, so existing ones are attached to
         // the new lists.
         if (policyAdapter != null)
-            ((FragmentMyInsuranceBinding) getBinding()).policiesList.setAdapter(policyAdapter);
+            getBinding().policiesList.setAdapter(policyAdapter);
 
         LinearLayoutManager futurePolicyLayoutManager = new LinearLayoutManager(getContext());
-        ((FragmentMyInsuranceBinding) getBinding()).futurePoliciesList.setLayoutManager(futurePolicyLayoutManager);
-        androidx.core.view.ViewCompat.setNestedScrollingEnabled(((FragmentMyInsuranceBinding) getBinding()).futurePoliciesList, false);
+        getBinding().futurePoliciesList.setLayoutManager(futurePolicyLayoutManager);
+        androidx.core.view.ViewCompat.setNestedScrollingEnabled(getBinding().futurePoliciesList, false);
         if (futurePolicyAdapter != null)
-            ((FragmentMyInsuranceBinding) getBinding()).futurePoliciesList.setAdapter(futurePolicyAdapter);
+            getBinding().futurePoliciesList.setAdapter(futurePolicyAdapter);
     }
 
     private void subscribe() {
@@ -359,15 +359,15 @@ public class MyInsuranceFragment
             }
         }
 
-        ((FragmentMyInsuranceBinding) getBinding()).policiesProgress.setVisibility(View.GONE);
+        getBinding().policiesProgress.setVisibility(View.GONE);
 
         // An empty group is skipped, so its adapter keeps showing its previous items.
         if (currentPolicies.size() > 0) {
             if (policyAdapter == null) {
                 policyAdapter = new PolicyAdapter(currentPolicies, this, this, getActivity());
-                ((FragmentMyInsuranceBinding) getBinding()).policiesList.setAdapter(policyAdapter);
+                getBinding().policiesList.setAdapter(policyAdapter);
                 policyAdapter.notifyDataSetChanged();
-                androidx.core.view.ViewCompat.setNestedScrollingEnabled(((FragmentMyInsuranceBinding) getBinding()).policiesList, false);
+                androidx.core.view.ViewCompat.setNestedScrollingEnabled(getBinding().policiesList, false);
             } else {
                 policyAdapter.updatePolicies(currentPolicies);
             }
@@ -376,27 +376,27 @@ public class MyInsuranceFragment
         // The future-policy section appears only when there is at least one such policy, and hides
         // again when a later fetch has none.
         if (futurePolicies.size() > 0) {
-            ((FragmentMyInsuranceBinding) getBinding()).futurePoliciesTitle.setVisibility(View.VISIBLE);
-            ((FragmentMyInsuranceBinding) getBinding()).futurePoliciesList.setVisibility(View.VISIBLE);
-            ((FragmentMyInsuranceBinding) getBinding()).futurePoliciesList.setFocusable(false);
-            ((FragmentMyInsuranceBinding) getBinding()).policiesList.requestFocus();
+            getBinding().futurePoliciesTitle.setVisibility(View.VISIBLE);
+            getBinding().futurePoliciesList.setVisibility(View.VISIBLE);
+            getBinding().futurePoliciesList.setFocusable(false);
+            getBinding().policiesList.requestFocus();
             if (futurePolicyAdapter == null) {
                 futurePolicyAdapter = new FuturePolicyAdapter(futurePolicies, this, this, getActivity());
-                ((FragmentMyInsuranceBinding) getBinding()).futurePoliciesList.setAdapter(futurePolicyAdapter);
+                getBinding().futurePoliciesList.setAdapter(futurePolicyAdapter);
                 futurePolicyAdapter.notifyDataSetChanged();
-                androidx.core.view.ViewCompat.setNestedScrollingEnabled(((FragmentMyInsuranceBinding) getBinding()).futurePoliciesList, false);
+                androidx.core.view.ViewCompat.setNestedScrollingEnabled(getBinding().futurePoliciesList, false);
             } else {
                 futurePolicyAdapter.updatePolicies(futurePolicies);
             }
         } else {
-            ((FragmentMyInsuranceBinding) getBinding()).futurePoliciesTitle.setVisibility(View.GONE);
-            ((FragmentMyInsuranceBinding) getBinding()).futurePoliciesList.setVisibility(View.GONE);
+            getBinding().futurePoliciesTitle.setVisibility(View.GONE);
+            getBinding().futurePoliciesList.setVisibility(View.GONE);
         }
     }
 
     @Override
     public View getContentView() {
-        return ((FragmentMyInsuranceBinding) getBinding()).contentLayout;
+        return getBinding().contentLayout;
     }
 
     @Override
@@ -423,8 +423,8 @@ public class MyInsuranceFragment
 
     @Override
     protected Toolbar getToolbar() {
-        ((FragmentMyInsuranceBinding) getBinding()).toolbar.setTitle(R.string.title_my_insurance);
-        return ((FragmentMyInsuranceBinding) getBinding()).toolbar;
+        getBinding().toolbar.setTitle(R.string.title_my_insurance);
+        return getBinding().toolbar;
     }
 
     @Override
@@ -507,8 +507,8 @@ public class MyInsuranceFragment
             // View.VISIBLE is 0, so this hides the progress bar and shows the pager, 3000 ms after
             // the call.
             setLoadingState(View.VISIBLE);
-            ((FragmentMyInsuranceBinding) getBinding()).bannerPager.setAdapter(bannerAdapter);
-            ((FragmentMyInsuranceBinding) getBinding()).pageIndicator.setViewPager(((FragmentMyInsuranceBinding) getBinding()).bannerPager);
+            getBinding().bannerPager.setAdapter(bannerAdapter);
+            getBinding().pageIndicator.setViewPager(getBinding().bannerPager);
         };
         handler.postDelayed(
                 delayRunnable,
@@ -522,7 +522,7 @@ public class MyInsuranceFragment
             // empty list keeps requesting page 0.
             if (bannerIndex >= banners.size())
                 bannerIndex = 0;
-            ((FragmentMyInsuranceBinding) getBinding()).bannerPager.setCurrentItem(bannerIndex++, true);
+            getBinding().bannerPager.setCurrentItem(bannerIndex++, true);
         };
         // The first tick comes after 3000 ms, then one every 3000 ms.
         if (bannerTimer != null)
