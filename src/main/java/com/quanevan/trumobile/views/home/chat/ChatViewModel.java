@@ -45,7 +45,7 @@ public class ChatViewModel extends BaseViewModel {
         CompositeDisposable disposables = getDisposables();
         Single<List<ModularChatMessage>> request = repository.fetchMessages(sessionID, chatPlugin).subscribeOn(RxSchedulers.io());
         ResponseObserver<List<ModularChatMessage>> observer =
-                new ResponseObserver<List<ModularChatMessage>>(this, 2, 2, 2) {
+                new ResponseObserver<List<ModularChatMessage>>(this, SHOW_ERROR_VIEW, SHOW_ERROR_VIEW, SHOW_ERROR_VIEW) {
                     @Override
                     public void onSuccess(List<ModularChatMessage> modularChatMessages) {
                         // Only a non-empty result replaces the messages. A null or empty result

@@ -1,5 +1,6 @@
 package com.quanevan.trumobile.views.home.myinsurance;
 
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -258,9 +259,9 @@ public class MyInsuranceFragment
         progressDialog.setMessage(getString(R.string.verifing_policy));
     }
 
-    // 0 shows the banner pager, any other value shows the banner progress bar
+    // View.VISIBLE (0) shows the banner pager, any other value shows the banner progress bar
     private void setLoadingState(int loadingState) {
-        if (loadingState == 0) {
+        if (loadingState == View.VISIBLE) {
             getBinding().bannerProgress.setVisibility(View.GONE);
             getBinding().bannerPager.setVisibility(View.VISIBLE);
             getBinding().pageIndicator.setVisibility(View.VISIBLE);
@@ -404,7 +405,7 @@ public class MyInsuranceFragment
         // Only request code 202 is handled here. Within it, result code 1 counts as success and
         // every other code as failure.
         if (requestCode == 202) {
-            if (resultCode == 1) {
+            if (resultCode == Activity.RESULT_FIRST_USER) {
                 // Refetches so the newly added policy appears.
                 loadPolicies();
                 Toast.makeText(getContext(), getText(R.string.policy_added_successfully), Toast.LENGTH_LONG).show();

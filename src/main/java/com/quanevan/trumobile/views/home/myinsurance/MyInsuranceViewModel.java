@@ -45,7 +45,7 @@ public class MyInsuranceViewModel extends BaseViewModel {
     public void fetchPolicies() {
         getDisposables().add(apiService.getPolicies(preferences.getUserId(cryptoHelper))
                 .observeOn(RxSchedulers.mainThread())
-                .subscribeWith(new ResponseObserver<PoliciesResponse>(this, 2, 2, 2) {
+                .subscribeWith(new ResponseObserver<PoliciesResponse>(this, SHOW_ERROR_VIEW, SHOW_ERROR_VIEW, SHOW_ERROR_VIEW) {
                     @Override
                     public void onSuccess(PoliciesResponse response) {
                         getViewState().setValue(new Pair<>("content", ""));
