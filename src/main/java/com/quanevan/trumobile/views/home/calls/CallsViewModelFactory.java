@@ -14,15 +14,15 @@ import javax.inject.Inject;
 public class CallsViewModelFactory implements ViewModelProvider.Factory {
 
     @Inject
-    NetworkModule repository;
+    NetworkModule networkModule;
 
     public CallsViewModelFactory(AppComponent component) {
-        // Injection has to finish before create() reads the repository field.
+        // Injection has to finish before create() reads the networkModule field.
         component.inject(this);
     }
 
     @Override
     public CallsViewModel create(Class modelClass) {
-        return new CallsViewModel(new CallRepository(repository));
+        return new CallsViewModel(new CallRepository(networkModule));
     }
 }

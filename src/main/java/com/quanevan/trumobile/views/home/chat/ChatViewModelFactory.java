@@ -19,7 +19,7 @@ public class ChatViewModelFactory implements ViewModelProvider.Factory {
     ApiService apiService;
 
     @Inject
-    Preferences schedulers;
+    Preferences preferences;
 
     public ChatViewModelFactory(AppComponent component) {
         // Injection has to finish before create() reads the injected fields.
@@ -28,6 +28,6 @@ public class ChatViewModelFactory implements ViewModelProvider.Factory {
 
     @Override
     public ChatViewModel create(Class modelClass) {
-        return new ChatViewModel(new ChatRepository(apiService, schedulers));
+        return new ChatViewModel(new ChatRepository(apiService, preferences));
     }
 }

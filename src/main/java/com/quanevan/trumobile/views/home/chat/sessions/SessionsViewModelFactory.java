@@ -22,7 +22,7 @@ public class SessionsViewModelFactory implements ViewModelProvider.Factory {
     ApiService apiService;
 
     @Inject
-    Preferences schedulers;
+    Preferences preferences;
 
     private final ArrayList<ModularChatSession> sessionList;
 
@@ -35,6 +35,6 @@ public class SessionsViewModelFactory implements ViewModelProvider.Factory {
 
     @Override
     public SessionsViewModel create(Class modelClass) {
-        return new SessionsViewModel(new ChatRepository(apiService, schedulers), sessionList);
+        return new SessionsViewModel(new ChatRepository(apiService, preferences), sessionList);
     }
 }
