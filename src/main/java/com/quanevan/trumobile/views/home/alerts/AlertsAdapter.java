@@ -62,37 +62,37 @@ public class AlertsAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public AlertModel getGroup(int i) {
-        return alerts.get(i);
+    public AlertModel getGroup(int groupPosition) {
+        return alerts.get(groupPosition);
     }
 
     @Override
-    public Object getChild(int i, int i1) {
-        return bodies.get(i).get(i1);
+    public Object getChild(int groupPosition, int childPosition) {
+        return bodies.get(groupPosition).get(childPosition);
     }
 
     @Override
-    public long getChildId(int i, int i1) {
-        return i1;
+    public long getChildId(int groupPosition, int childPosition) {
+        return childPosition;
     }
 
     @Override
-    public View getChildView(int i, int i1, boolean isLastChild, View view, ViewGroup parent) {
-        String b_text = (String) getChild(i, i1);
+    public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View view, ViewGroup parent) {
+        String body = (String) getChild(groupPosition, childPosition);
 
         if(view ==null){
             LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             view = inflater.inflate(R.layout.message_body_item, null);
         }
-        ((TextView)view.findViewById(R.id.my_msg_body)).setText(b_text);
+        ((TextView)view.findViewById(R.id.my_msg_body)).setText(body);
         return view;
     }
 
     @Override
-    public int getChildrenCount(int i) {
+    public int getChildrenCount(int groupPosition) {
         // Secondary logins get no children, and getGroupView skips the expand handling for them,
         // so they never report a read.
-        return secondaryLogin? 0 : bodies.get(i).size();
+        return secondaryLogin? 0 : bodies.get(groupPosition).size();
     }
 
     @Override
@@ -102,18 +102,18 @@ public class AlertsAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public long getGroupId(int i) {
-        return i;
+    public long getGroupId(int groupPosition) {
+        return groupPosition;
     }
 
     @Override
-    public View getGroupView(int i, boolean isExpanded, View view, ViewGroup viewGroup) {
-        AlertModel alert = getGroup(i);
+    public View getGroupView(int groupPosition, boolean isExpanded, View view, ViewGroup viewGroup) {
+        AlertModel alert = getGroup(groupPosition);
 
 
         if(view ==null){
-            LayoutInflater inf = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            view = inf.inflate(R.layout.message_header_item, null);
+            LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            view = inflater.inflate(R.layout.message_header_item, null);
         }
 
         // The context must be a HomeActivity or this cast throws; its theme color tints the icon
@@ -122,14 +122,14 @@ public class AlertsAdapter extends BaseExpandableListAdapter {
 
         if (activity != null) {
             // find the icon image and set the background override
-            Drawable bgd = view.findViewById(R.id.alert_img_wrapper).getBackground();
-            bgd.setColorFilter(activity.getThemeColor(), PorterDuff.Mode.SRC_ATOP);
+            Drawable background = view.findViewById(R.id.alert_img_wrapper).getBackground();
+            background.setColorFilter(activity.getThemeColor(), PorterDuff.Mode.SRC_ATOP);
         }
 
-        ConstraintLayout my_parent = view.findViewById(R.id.head_content);
+        ConstraintLayout headContent = view.findViewById(R.id.head_content);
         TextView newSubject = view.findViewById(R.id.new_subject);
         TextView dateView = view.findViewById(R.id.new_msg_date);
-        ImageView my_arrow=view.findViewById(R.id.my_expand_alert_arrow);
+        ImageView arrow=view.findViewById(R.id.my_expand_alert_arrow);
 
         newSubject.setText(alert.getSubject());
         dateView.setText(alert.getPresentationDate());
@@ -137,7 +137,7 @@ public class AlertsAdapter extends BaseExpandableListAdapter {
         /*
         "Bold" style, if not read
          */
-        if (!readStates[i]) {
+        if (!readStates[groupPosition]) {
             applyStyle(Typeface.DEFAULT_BOLD, Typeface.BOLD, newSubject, dateView);
         } else {
             applyStyle(Typeface.DEFAULT, Typeface.NORMAL, newSubject, dateView);
@@ -146,11 +146,11 @@ public class AlertsAdapter extends BaseExpandableListAdapter {
         // Arrow, background and read handling apply only to the primary login.
         if (!secondaryLogin) {
             if(isExpanded){
-                my_arrow.setImageResource(R.drawable.ic_arrow_up);
+                arrow.setImageResource(R.drawable.ic_arrow_up);
                 // Setting the local flag keeps the row at normal weight on later rebinds, before
                 // the server confirms.
-                readStates[i] = true;
-                my_parent.setBackgroundColor(ContextCompat.getColor(this.context, R.color.bg_view_color));
+                readStates[groupPosition] = true;
+                headContent.setBackgroundColor(ContextCompat.getColor(this.context, R.color.bg_view_color));
                 applyStyle(Typeface.DEFAULT, Typeface.NORMAL, newSubject, dateView);
                 // The listener fires while the model still reports unread; the model flag changes
                 // only after markAsRead completes.
@@ -158,8 +158,8 @@ public class AlertsAdapter extends BaseExpandableListAdapter {
                     /*Mark the alert as read here*/
                     listener.onAlertRead(alert);
             }else{
-                my_arrow.setImageResource(R.drawable.ic_arrow_down);
-                my_parent.setBackgroundColor(ContextCompat.getColor(this.context, R.color.foreground_text_color));
+                arrow.setImageResource(R.drawable.ic_arrow_down);
+                headContent.setBackgroundColor(ContextCompat.getColor(this.context, R.color.foreground_text_color));
             }
         }
 
@@ -174,7 +174,7 @@ public class AlertsAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public boolean isChildSelectable(int i, int i1) {
+    public boolean isChildSelectable(int groupPosition, int childPosition) {
         return true;
     }
 

@@ -150,15 +150,15 @@ public class AlertsFragment extends BaseBindingViewModelFragment<AlertsViewModel
 
         // One child list per alert, in the same order, so group i's only child is alerts.get(i)'s
         // body.
-        List<List<String>> childItemMy = new ArrayList<>();
+        List<List<String>> bodies = new ArrayList<>();
         for (AlertModel alert : alerts){
-            List<String> child_items = new ArrayList<>();
-            child_items.add(alert.getBody());
-            childItemMy.add(child_items);
+            List<String> children = new ArrayList<>();
+            children.add(alert.getBody());
+            bodies.add(children);
         }
 
-        AlertsAdapter myAdapter = new AlertsAdapter(getActivity(), alerts, childItemMy, getViewModel(), secondaryLogin);
-        getBinding().expandableList.setAdapter(myAdapter);
+        AlertsAdapter adapter = new AlertsAdapter(getActivity(), alerts, bodies, getViewModel(), secondaryLogin);
+        getBinding().expandableList.setAdapter(adapter);
 
         // expand one item at time
         getBinding().expandableList.setOnGroupExpandListener(new ExpandableListView.OnGroupExpandListener() {
