@@ -487,11 +487,11 @@ public class MyInsuranceFragment
      */
     public void loadBanners(List<BannerModel> banners) {
         if (banners == null) {
-            String string = preferences.getString(Preferences.PrefKey.BANNERS, null);
-            if (string == null)
+            String cachedBanners = preferences.getString(Preferences.PrefKey.BANNERS, null);
+            if (cachedBanners == null)
                 return;
             Gson gson = new Gson();
-            banners = gson.fromJson(string, new TypeToken<List<BannerModel>>() {
+            banners = gson.fromJson(cachedBanners, new TypeToken<List<BannerModel>>() {
             }.getType());
         }
         showBanners(banners);
@@ -517,7 +517,7 @@ public class MyInsuranceFragment
 
         // Bound to the calling thread's looper. The Timer runs its task on its own thread, so the
         // page change is posted here.
-        final Handler handler1 = new Handler();
+        final Handler pageHandler = new Handler();
         final Runnable refresh = () -> {
             // Cycles the pages. With 3 banners the pager goes to 0, 1, 2, then wraps to 0. An
             // empty list keeps requesting page 0.
@@ -532,7 +532,7 @@ public class MyInsuranceFragment
         bannerTimer.schedule(new TimerTask() {
             @Override
             public void run() {
-                handler1.post(refresh);
+                pageHandler.post(refresh);
             }
         }, 3000, 3000);
     }
