@@ -113,8 +113,8 @@ public class AlertsViewModel extends BaseViewModel implements AlertsAdapter.OnAl
 
         final CompositeDisposable disposables = getDisposables();
 
-                Observable repoCall = repository.getAlerts(userId).observeOn(RxSchedulers.mainThread());
-            ResultObserver observer = new ResultObserver<List<AlertModel>>(this, SHOW_ERROR_VIEW, SHOW_ERROR_VIEW, SHOW_ERROR_VIEW) {
+                Observable<List<AlertModel>> repoCall = repository.getAlerts(userId).observeOn(RxSchedulers.mainThread());
+            ResultObserver<List<AlertModel>> observer = new ResultObserver<List<AlertModel>>(this, SHOW_ERROR_VIEW, SHOW_ERROR_VIEW, SHOW_ERROR_VIEW) {
                 @Override
                 public void onData(List<AlertModel> alerts) {
                     // An empty result switches to the empty state without replacing the list or
